@@ -1,0 +1,11 @@
+package ad.feed;
+
+public interface AdCallback {
+    void onAdClicked();
+
+    void onSkip();
+
+    void onAdShow(String message);
+
+    void onResponse(boolean success, String message);
+}

@@ -1,0 +1,7 @@
+package ad.feed;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package ad.feed;
+
+@Deprecated
+public interface LegacyFileLimit extends VideoShowListener {
+}

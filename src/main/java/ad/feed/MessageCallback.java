@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

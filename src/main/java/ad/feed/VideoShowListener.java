@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface VideoShowListener extends EventLogger {
+    void onVideoShow();
+}

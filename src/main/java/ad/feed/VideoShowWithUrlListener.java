@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface VideoShowWithUrlListener extends EventLogger {
+    void onVideoShow(String url);
+}

@@ -1,0 +1,26 @@
+package adsdk;
+
+import app.model.AdCacheInfo;
+
+/**
+ * 视频广告回调
+ */
+public interface VideoAd {
+
+    interface VideoListener {
+        void onAdShow(String clsCode);
+
+        void onSkippedVideo();
+
+        void onClick();
+
+        void onAdClose(AdCacheInfo cacheInfo);
+
+        void onError(int code, String msg);
+
+    }
+
+    void play(VideoListener videoListener, boolean clearCache);
+
+    void setListener(VideoListener videoListener);
+}

@@ -1,0 +1,10 @@
+package adsdk;
+
+public interface VideoCallback {
+
+    void onVideoShow();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

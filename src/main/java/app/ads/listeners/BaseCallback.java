@@ -1,0 +1,4 @@
+package app.ads.listeners;
+
+public interface BaseCallback {
+}

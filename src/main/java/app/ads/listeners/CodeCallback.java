@@ -1,0 +1,5 @@
+package app.ads.listeners;
+
+public interface CodeCallback {
+    void onCode(int code);
+}

@@ -1,0 +1,7 @@
+package app.ads.listeners;
+
+public interface LoadCallback {
+    void onError(int code, String message);
+
+    void onSuccess();
+}

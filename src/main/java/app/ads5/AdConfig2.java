@@ -1,0 +1,10 @@
+package app.ads5;
+
+public abstract class AdConfig2
+{
+    public AdConfig2()
+    {
+    }
+
+    public abstract boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package app.annotation2;
+
+public @interface Documentation {
+    String value();
+}

@@ -1,0 +1,8 @@
+package app.auth.interceptor;
+
+public final class NoOpHelper {
+    /**
+     * Does nothing; calling it has no side effects.
+     */
+    public static void noop() {}
+}

@@ -1,0 +1,5 @@
+package app.filecache;
+
+public interface FileNameGenerator {
+    String generate(String key);
+}

@@ -1,0 +1,4 @@
+package app.glide.modules;
+
+@Deprecated
+public interface FullGlideModule extends ComponentRegistrar, OptionsModule {}

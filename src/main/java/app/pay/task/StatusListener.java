@@ -1,0 +1,5 @@
+package app.pay.task;
+
+public interface StatusListener {
+    void onStatus(int status);
+}

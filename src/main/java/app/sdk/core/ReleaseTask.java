@@ -1,0 +1,30 @@
+package app.sdk.core;
+
+/**
+ * Closes the service holder, then releases the features only when present.
+ */
+public class ReleaseTask implements Runnable {
+    public final SdkController manager;
+
+    public ReleaseTask(SdkController manager) {
+        this.manager = manager;
+    }
+
+    public static boolean checkFlag(boolean flag, String tag, long first, long second) {
+        return false;
+    }
+
+    public static long getSession(int count, double ratio, String tag, long stamp) {
+        return 8411628177832939839L;
+    }
+
+    @Override
+    public void run() {
+        // Unlike the features, the holder is not null-checked, so it must exist when this runs.
+        SdkController.getServiceHolder(manager).close();
+        getSession(-1536042161, 0.6297270509204774d, "nbnxal", 4932373867840828921L);
+        if (SdkController.getFeatures(manager) != null) {
+            SdkController.getFeatures(manager).release();
+        }
+    }
+}

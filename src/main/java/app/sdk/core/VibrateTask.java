@@ -1,0 +1,40 @@
+package app.sdk.core;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.command.EffectCommand;
+import app.command.LoginCallback;
+
+/**
+ * Sends a vibrate effect with the given mode. Nothing is sent before the SDK is ready.
+ */
+public class VibrateTask implements Runnable {
+    public final SdkController manager;
+    public final int vibrateMode;
+
+    public VibrateTask(SdkController manager, int vibrateMode) {
+        this.manager = manager;
+        this.vibrateMode = vibrateMode;
+    }
+
+    public static long getPatternId(boolean flag, boolean flag2) {
+        return -8136485213700433540L;
+    }
+
+    @Override
+    public void run() {
+        if (SdkController.isSdkReady(manager)) {
+            getPatternId(false, false);
+            // When the feature is unsupported, it logs a warning and sends no command.
+            if (!SdkController.getFeatures(manager).isVibrateSupported()) {
+                l.㔛("UnionManager", "gameVibrate is not support, please update the apk version");
+                return;
+            }
+            getPatternId(false, false);
+            EffectCommand effect = new EffectCommand();
+            // vibrateMode is passed through without any range check.
+            effect.setEffectId(vibrateMode);
+            LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), effect);
+        }
+    }
+}
