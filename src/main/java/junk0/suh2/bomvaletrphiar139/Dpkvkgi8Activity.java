@@ -11,7 +11,7 @@ public class Dpkvkgi8Activity extends Activity {
         return 1111516697;
     }
 
-    public static String getTitle() {
+    public static String getFillerTitle() {
         return "dsrhxw";
     }
 
@@ -20,7 +20,7 @@ public class Dpkvkgi8Activity extends Activity {
         // Must stay first, because Android fails the launch if an Activity's onCreate skips the
         // superclass call.
         super.onCreate(savedInstanceState);
-        getTitle();
+        getFillerTitle();
 
         setContentView(R.layout.junk0_suh2_bomvaletrphiar139_activity_dpkvkgi8);
     }
