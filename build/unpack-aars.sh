@@ -48,3 +48,19 @@ if [ ! -f "$T/happy.ap_" ] || [ -n "$newest_input" ]; then
     -I /usr/share/android-framework-res/framework-res.apk \
     -F "$T/happy.ap_"
 fi
+
+# The code reads the app's R under other names (AppResources.id.x, ResIds.layout.y) in these
+# packages: each is the same resource table, so each is made from the generated R.
+for cls in app.ad.floating.ResIds app.client.core.AppResources app.client.main.AppResources \
+           app.client.main.ResIds app.client.sdk.AppResources app.core.AppResources \
+           app.core.common.AppResources app.core.sdk.AppResources app.host.core.AppResources \
+           app.main.AppResources app.main.core.AppResources app.sdk.core.AppResources \
+           com.adkit.core.AppResources com.app.core.AppResources com.example.app.AppResources \
+           com.reward.sdk.AppResources com.sdk.antiaddiction.AppResources com.sdk.core.AppResources \
+           common.res.values.ResIds pub.core.antiaddiction.AppResources sdk.ads.app.AppResources; do
+  pkg=${cls%.*}; name=${cls##*.}; dir="$T/generated-sources/r/${pkg//.//}"
+  [ -f "$dir/$name.java" ] && [ "$dir/$name.java" -nt "$T/happy.ap_" ] && continue
+  mkdir -p "$dir"
+  sed -e "s/^package com\.nailpoint\.happy;/package $pkg;/" -e "s/public final class R {/public final class $name {/" \
+    "$T/generated-sources/r/com/nailpoint/happy/R.java" > "$dir/$name.java"
+done
