@@ -1,6 +1,6 @@
 package garrilio;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Uses {@link SubscriberMethodInfo} based index to create SubscriberMethods.

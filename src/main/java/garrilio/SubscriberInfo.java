@@ -1,6 +1,6 @@
 package garrilio;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Central interface to get {@link SubscriberMethod}s for a given subscriber class.

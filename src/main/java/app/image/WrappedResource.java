@@ -2,9 +2,9 @@ package app.image;
 
 import androidx.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A simple wrapper class for arbitrary types that exposes those types through the {@link

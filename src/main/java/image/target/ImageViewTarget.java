@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.FixedSizeDrawable;
+
 /**
  * Subclasses turn the resource into a Drawable, and this class places it on the ImageView.
  */

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import manager.RequestManager;
-import request.Request;
+import com.bumptech.glide.request.Request;
 import transition.Transition;
 
 /**

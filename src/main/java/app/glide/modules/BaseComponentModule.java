@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public abstract class BaseComponentModule implements ComponentRegistrar {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry) {
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     // Default empty impl.
   }
 }

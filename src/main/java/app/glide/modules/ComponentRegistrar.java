@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface ComponentRegistrar {
   void registerComponents(
-      @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry);
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

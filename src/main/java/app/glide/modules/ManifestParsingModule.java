@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import loader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class ManifestParsingModule extends BaseComponentModule implements OptionsModule {
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     // Default empty impl.
   }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import loader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface OptionsModule {
-  void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder);
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

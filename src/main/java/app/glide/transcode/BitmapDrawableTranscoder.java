@@ -8,15 +8,15 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmaprecycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmap.DrawableResourceFactory;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import util.ResourcesUtil;
+import com.bumptech.glide.util.Preconditions;
 
 public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources resources;
@@ -43,13 +43,13 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
      * @param resources The {@link Resources} used to create the {@link BitmapDrawable}
      */
     public BitmapDrawableTranscoder(@NonNull Resources resources) {
-        this.resources = ResourcesUtil.ensureResources(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Nullable
     @Override
     public Resource<BitmapDrawable> transcode(
             @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
-        return DrawableResourceFactory.create(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmaprecycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmap.BitmapResources;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
     private final BitmapPool bitmapPool;
@@ -38,7 +38,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             Resource<Bitmap> bitmapResource =
-                    BitmapResources.wrap(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
+                    BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
             return bitmapTranscoder.transcode(bitmapResource, options);
         } else if (drawable instanceof GifDrawable) {
             return gifTranscoder.transcode(castToGif(toTranscode), options);
