@@ -1,0 +1,34 @@
+// Stand-in for ATNative of the AnyThink ad SDK (com.anythink), which no registry here serves: an ad
+// request that is filled at once with no network.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+
+public class ATNative {
+    private final String placementId;
+    private final ATNativeNetworkListener listener;
+    private NativeAd nativeAd;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void makeAdRequest() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            nativeAd = new NativeAd(placementId);
+            listener.onNativeAdLoaded();
+        });
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+}
