@@ -1,14 +1,109 @@
 package adsdk;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import adcontrol.AdController;
 import codec.StringDecoder;
 import app.ads2.ServiceLocator;
 import app.ads2.WebSdkInitializer;
 import ads.mediation.AdBridge;
+import app.model.AdConfigResponse;
 
 public final class AdBootstrap {
+
+    private static final AdBootstrap INSTANCE = new AdBootstrap();
+
+    /** The instance side: the gates every ad creation passes and the SDK's own prompts. */
+    public static AdBootstrap getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Ads are off when the server config says so (off = 1). Before the config has come, strict
+     * callers count ads as off too.
+     */
+    public boolean isBlocked(boolean strict) {
+        AdConfigResponse.AdConfigModel config = sdkinit.AdManager2.getInstance().getAdConfig();
+        return config == null ? strict : config.getOff() == 1;
+    }
+
+    /** No switch in the tree sets this. */
+    public boolean isPaused() {
+        return false;
+    }
+
+    /** No switch in the tree sets this. */
+    public boolean isLocked() {
+        return false;
+    }
+
+    /** No switch in the tree sets this. */
+    public boolean isRestricted() {
+        return false;
+    }
+
+    /** A risk-control notice over the top screen; with exitNow its button closes the app. */
+    public void showMessage(final boolean exitNow, String title, String message) {
+        Activity activity = ActivityUtils.getTopActivity();
+        if (activity == null || activity.isFinishing()) {
+            if (exitNow) {
+                AppUtils.exitApp();
+            }
+            return;
+        }
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(!exitNow)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    dialog.dismiss();
+                    if (exitNow) {
+                        AppUtils.exitApp();
+                    }
+                })
+                .show());
+    }
+
+    /** The signed-in user's coins and cash as the server last sent them. */
+    public static final class Wallet {
+        private int coin;
+        private double cash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setCash(double cash) {
+            this.cash = cash;
+        }
+    }
+
+    public static final class User {
+        public Wallet getWallet() {
+            return WALLET;
+        }
+    }
+
+    private static final Wallet WALLET = new Wallet();
+    private static final User USER = new User();
+
+    /** Where the user's balance is written. */
+    public static Wallet getPrefs() {
+        return WALLET;
+    }
+
+    public static User getUser() {
+        return USER;
+    }
 
     public static JumpRequest getJumpRequest() {
         return ServiceLocator.getDefaultService();

@@ -12,22 +12,22 @@ public interface AdManager2 {
         void onError(int errorCode, String msg);
     }
 
-    AdManager2 show(String clsCode, CallbackListener listener);
-    AdManager2 load(String clsCode, CallbackListener listener);
-    AdManager2 loadIfNeeded(String clsCode, boolean isLandscape, CallbackListener listener);
-    AdManager2 close(String clsCode, CallbackListener listener);
-    AdManager2 preload(String clsCode, CallbackListener listener);
-    AdManager2 register(String clsCode, CallbackListener listener);
-    AdManager2 remove(String clsCode, CallbackListener listener);
-    AdManager2 refresh(String clsCode, CallbackListener listener);
+    AdManager2 loadInterstitialAd(String clsCode, CallbackListener listener);
+    AdManager2 loadFullScreenAd(String clsCode, CallbackListener listener);
+    AdManager2 loadNativeAdInternal(String clsCode, boolean needDownloadHijack, CallbackListener listener);
+    AdManager2 loadNativeAd(String clsCode, CallbackListener listener);
+    AdManager2 loadFeedAd(String clsCode, CallbackListener listener);
+    AdManager2 loadDrawAd(String clsCode, CallbackListener listener);
+    AdManager2 loadTemplateAd(String clsCode, CallbackListener listener);
+    AdManager2 loadVideoBarAd(String clsCode, CallbackListener listener);
 
-    boolean isLoaded(String clsCode);
-    boolean isShowing(String clsCode);
-    boolean isCached(String clsCode);
-    boolean isInstalled(String clsCode);
-    boolean hasAd(String clsCode);
-    boolean canShow(String clsCode);
-    boolean exists(String clsCode);
+    boolean isSplashAvailable(String clsCode);
+    boolean isInterstitialAvailable(String clsCode);
+    boolean isRewardAvailable(String clsCode);
+    boolean isBannerAvailable(String clsCode);
+    boolean isNativeAvailable(String clsCode);
+    boolean isFeedAvailable(String clsCode);
+    boolean isDrawAvailable(String clsCode);
 
-    EcpmResult getEcpm(int adType, String clsCode);
+    EcpmResult getEcpmResult(int adType, String clsCode);
 }

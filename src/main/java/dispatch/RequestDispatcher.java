@@ -76,17 +76,17 @@ public class RequestDispatcher implements VideoAd {
 
     private void loadCachedAds(VideoListener listener, boolean showMask) {
         startLoadingTimeout();
-        AdManager2 adManager = AdBootstrap.getInstance().getAdManager(activity);
-        EcpmResult ecpmResult1 = adManager.getCachedAd(4, firstAdCode);
+        AdManager2 adManager = AdBootstrap.getJumpRequest().createAdView(activity);
+        EcpmResult ecpmResult1 = adManager.getEcpmResult(4, firstAdCode);
         if (ecpmResult1.isSuccess()) {
             firstAdResult = ecpmResult1;
             pickBestAd(listener, showMask);
         } else {
-            adManager.preloadAd(firstAdCode, new AdManager2.CallbackListener() {
+            adManager.loadFullScreenAd(firstAdCode, new AdManager2.CallbackListener() {
 
                 @Override
                 public void onSuccess() {
-                    firstAdResult = adManager.getCachedAd(4, firstAdCode);
+                    firstAdResult = adManager.getEcpmResult(4, firstAdCode);
                     pickBestAd(listener, showMask);
                 }
 
@@ -103,16 +103,16 @@ public class RequestDispatcher implements VideoAd {
 
             });
         }
-        EcpmResult ecpmResult2 = adManager.getCachedAd(5, secondAdCode);
+        EcpmResult ecpmResult2 = adManager.getEcpmResult(5, secondAdCode);
         if (ecpmResult2.isSuccess()) {
             secondAdResult = ecpmResult2;
             pickBestAd(listener, showMask);
         } else {
-            adManager.preloadBackupAd(secondAdCode, new AdManager2.CallbackListener() {
+            adManager.loadVideoBarAd(secondAdCode, new AdManager2.CallbackListener() {
 
                 @Override
                 public void onSuccess() {
-                    secondAdResult = adManager.getCachedAd(5, secondAdCode);
+                    secondAdResult = adManager.getEcpmResult(5, secondAdCode);
                     pickBestAd(listener, showMask);
                 }
 
@@ -297,7 +297,7 @@ public class RequestDispatcher implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getAccountKey())
                 .build();
-        VideoBarAd videoBarAd = AdBootstrap.getInstance().createVideoBarAd(adRequest, activity);
+        VideoBarAd videoBarAd = AdBootstrap.getJumpRequest().createImageAd(adRequest, activity);
         if (videoBarAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -343,7 +343,7 @@ public class RequestDispatcher implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getAccountKey())
                 .build();
-        RewardAd adRequester = AdBootstrap.getInstance().createRewardAd(adRequest, activity);
+        RewardAd adRequester = AdBootstrap.getJumpRequest().createRewardVideoAd(adRequest, activity);
         if (adRequester == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

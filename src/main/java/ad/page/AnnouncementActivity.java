@@ -70,7 +70,7 @@ public class AnnouncementActivity extends BaseWebActivity implements Application
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.charge(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.AdInterface;
+import adsdk.BannerAd;
 
 import app.ads.AdSourceLoader;
 import app.ads.AdFactory;
@@ -33,7 +33,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countText;
     private ImageView closeImage;
     private AdInfo adInfo;
-    private AdInterface nativeAd;
+    private BannerAd nativeAd;
     private CountDownTimer countDownTimer;
     private AdRequest adConfig;
     private int channelIndex;
@@ -193,7 +193,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        nativeAd.show(container, new AdInterface.BannerListener() {
+        nativeAd.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.ChannelHelper;
-import ads.AdChecker;
+import app.ads.DeviceUtils2;
 
 import ByteStrings.StringDecoder;
 
@@ -81,7 +81,7 @@ public class WebViewActivity extends BaseActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AdChecker.isNullOrEmpty(configJson)) {
+        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             config = new Gson().fromJson(configJson, PageUiConfig.class);
         }
         applyConfig(config);
@@ -196,19 +196,19 @@ public class WebViewActivity extends BaseActivity {
         if (config != null) {
             try {
                 // 状态栏
-                if (config.getStatusbar() != null && !AdChecker.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     ChannelHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (config.getToolbar() != null) {
                     // 背景颜色
-                    if (AdChecker.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!AdChecker.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     }

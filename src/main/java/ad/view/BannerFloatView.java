@@ -113,7 +113,7 @@ public class BannerFloatView extends BaseFloatView {
                     QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin),
                     0).build();
             setFlag(false, 0.18137043661936736);
-            ad = AdBootstrap.getInstance().createBanner(request, activity);
+            ad = AdBootstrap.getJumpRequest().createInterstitialAd(request, activity);
             // If no banner can be created, the panel closes.
             if (ad == null) {
                 dismiss();

@@ -17,6 +17,7 @@ import ads.sdk.init.AdSdkManager;
 
 import adsdk.AdBootstrap;
 import adsdk.AdLoader;
+import app.ads2.AdLoaderFactory;
 import adsdk.RewardAd;
 import adsdk.VideoBarAd;
 
@@ -136,7 +137,7 @@ public class AdWebBridge {
      * @param request 广告请求对象
      */
     private void loadFullScreenAd(final AdRequest request) {
-        VideoBarAd videoBarAd = AdBootstrap.getInstance().createVideoBar(request, getActivity2());
+        VideoBarAd videoBarAd = AdBootstrap.getJumpRequest().createImageAd(request, getActivity2());
         if (videoBarAd == null) {
             if (hostRef != null) {
                 readCount();
@@ -247,7 +248,7 @@ public class AdWebBridge {
                 .taskId(taskId)
                 .build();
         
-        RewardAd rewardAd = AdBootstrap.getInstance().createRewardVideo(request, getActivity2());
+        RewardAd rewardAd = AdBootstrap.getJumpRequest().createRewardVideoAd(request, getActivity2());
 
         dummyFloat("", "");
         if (rewardAd == null) {
@@ -312,7 +313,7 @@ public class AdWebBridge {
      * @param request 广告请求对象
      */
     private void loadRewardVideoAd(final AdRequest request) {
-        RewardAd rewardAd = AdBootstrap.getInstance().createRewardAd(request, getActivity2());
+        RewardAd rewardAd = AdBootstrap.getJumpRequest().createRewardVideoAd(request, getActivity2());
 
         double square = getScaleRatio(1422989636);
         
@@ -406,7 +407,7 @@ public class AdWebBridge {
 
         dummyFloat("", "");
         final AdRequest request = builder.taskId(taskId).build();
-        VideoBarAd videoBarAd = AdBootstrap.getInstance().loadVideoBar(request, getActivity2());
+        VideoBarAd videoBarAd = AdBootstrap.getJumpRequest().createImageAd(request, getActivity2());
         dummyFloat("", "");
         
         if (videoBarAd == null) {
@@ -754,7 +755,7 @@ public class AdWebBridge {
                             .interactionType(type)
                             .build();
                     
-                    AdLoader loader = AdBootstrap.getInstance().createLoader(request, activityOf(AdWebBridge.this));
+                    AdLoader loader = AdBootstrap.getJumpRequest().createTemplateAd(request, activityOf(AdWebBridge.this));
                     constantString("", 0.8922112F);
                     if (loader == null) {
                         return;
@@ -763,7 +764,7 @@ public class AdWebBridge {
                     loader.show(new AdLoader.ShowListener() {
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdLoader fallback = AdBootstrap.getInstance().createFallbackLoader(request, activityOf(AdWebBridge.this));
+                            AdLoader fallback = AdLoaderFactory.createCardAd(request, activityOf(AdWebBridge.this));
                             noopVoid(4338005254037674226L, 0.02857395062052137, "", 5006379902565433245L);
                             if (fallback == null) {
                                 return;

@@ -103,9 +103,9 @@ public class AdLauncher {
 
         NativeAdLoader loader;
         if (isShowAd) {
-            loader = AdBootstrap.getLoader().requestAd(adRequest, null, activity);
+            loader = AdBootstrap.getJumpRequest().createDrawAd(adRequest, null, activity);
         } else {
-            loader = AdBootstrap.getLoader().requestAdOnActivity(adRequest, activity);
+            loader = AdBootstrap.getJumpRequest().createBannerAd(adRequest, activity);
         }
         if (loader == null) {
             if (callbackListener != null) {

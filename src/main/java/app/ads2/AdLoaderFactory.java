@@ -5,7 +5,6 @@ import android.app.Activity;
 import adsdk.AdBootstrap;
 import adsdk.AdManager2;
 import adsdk.BannerAd;
-import adsdk.CardAdLoader;
 import adsdk.DrawAdLoader;
 import adsdk.NativeAdLoader;
 import adsdk.RewardAd;
@@ -352,7 +351,7 @@ public class AdLoaderFactory {
     /**
      * 创建卡片广告
      */
-    public static CardAdLoader createCardAd(AdRequest info, Activity activity) {
+    public static adsdk.AdLoader createCardAd(AdRequest info, Activity activity) {
         AdInfo adInfo = AdSourceLoader.loadChannelAd(3);
         return createLoaderAd(adInfo, info, activity);
     }
@@ -360,12 +359,12 @@ public class AdLoaderFactory {
     /**
      * 创建模板广告
      */
-    public static CardAdLoader createTemplateAd(AdRequest info, Activity activity) {
+    public static adsdk.AdLoader createTemplateAd(AdRequest info, Activity activity) {
         AdInfo adInfo = AdSourceLoader.loadAd(info.getAdCode(), 3);
         return createLoaderAd(adInfo, info, activity);
     }
 
-    public static CardAdLoader createLoaderAd(AdInfo info, AdRequest request, Activity activity) {
+    public static adsdk.AdLoader createLoaderAd(AdInfo info, AdRequest request, Activity activity) {
         if  (activity == null ) {
             logEvent("", 0.13783509F, -897063571);
             return null;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import adsdk.ActivityLauncher;
 import adsdk.JumpRequest;
-import adsdk.WebviewCallbacksInternal;
+import adsdk.UserManager;
 
 import ads.AdController;
 import adcontrol.AdManager2;
@@ -10,15 +10,15 @@ import adcontrol.AdManager2;
 import ads.mediation.AdBridge;
 import bridge.AdBridgeImpl;
 
-import services.ActivitySchemeImpl;
 import app.ads3.AdProvider;
-import services.WebviewCallbacksImpl;
+import app.ads3.DefaultActivityLauncher;
+import app.ads3.ShareCookieHandler;
 
 /**
  * The service locator
  */
 public class ServiceLocator {
-    private static final WebviewCallbacksInternal webviewCallbacks = new WebviewCallbacksImpl();
+    private static final UserManager webviewCallbacks = new ShareCookieHandler();
 
     private static final ActivityLauncher schemeService;
 
@@ -30,7 +30,7 @@ public class ServiceLocator {
 
     static {
         computeId(0.88514626F, "", -1229892689);
-        schemeService = new ActivitySchemeImpl();
+        schemeService = new DefaultActivityLauncher();
         defaultService = new AdProvider();
         initServices();
         configService = new AdManager2();
@@ -48,7 +48,7 @@ public class ServiceLocator {
         return ServiceLocator.schemeService;
     }
 
-    public static WebviewCallbacksInternal getWebViewCallbacks() {
+    public static UserManager getWebViewCallbacks() {
         return ServiceLocator.webviewCallbacks;
     }
 

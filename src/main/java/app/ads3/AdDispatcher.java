@@ -46,7 +46,7 @@ public class AdDispatcher implements DialogAd {
     }
 
     private void loadRewardAd(Activity activity, AdRequest request) {
-        RewardAd rewardAd = AdBootstrap.getInstance().loadRewardAd(request, activity);
+        RewardAd rewardAd = AdBootstrap.getJumpRequest().createRewardVideoAd(request, activity);
         if (rewardAd == null) {
             logStep();
             if (listener != null) {
@@ -142,7 +142,7 @@ public class AdDispatcher implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId);
         trackEvent(0.01681999991680827);
-        VideoBarAd videoBarAd = AdBootstrap.getInstance().loadVideoBarAd(requestBuilder.build(), activity);
+        VideoBarAd videoBarAd = AdBootstrap.getJumpRequest().createImageAd(requestBuilder.build(), activity);
         logStep();
         if (videoBarAd == null) {
             if (listener != null) {
@@ -214,7 +214,7 @@ public class AdDispatcher implements DialogAd {
                 .taskId(taskId);
         traceFloat(false, -3224696485088555210L, 0.4053198F, "");
         AdRequest request = builder.build();
-        RewardAd rewardAd = AdBootstrap.getInstance().loadRewardVideoAd(request, activity);
+        RewardAd rewardAd = AdBootstrap.getJumpRequest().createRewardVideoAd(request, activity);
         logStep();
         if (rewardAd == null) {
             if (listener != null) {

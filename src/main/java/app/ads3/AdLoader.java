@@ -5,13 +5,12 @@ import android.util.DisplayMetrics;
 
 import adsdk.AdBaseContract;
 import adsdk.AdBootstrap;
-import adsdk.AdInterface;
 import adsdk.AdManager2;
+import adsdk.BannerAd;
 import adsdk.DrawAdLoader;
 import adsdk.NativeAdLoader;
 import adsdk.RewardAd;
 import adsdk.SkipAd;
-import adsdk.TemplateAd;
 import adsdk.VideoBarAd;
 
 import app.ads.AdSourceLoader;
@@ -110,11 +109,11 @@ public class AdLoader implements AdManager2 {
                     .adCode(slotId)
                     .adViewAcceptedSize(viewWidth, 0)
                     .build();
-            AdInterface adLoader = AdLoaderFactory.createInterstitialAd(request, activity);
+            BannerAd adLoader = AdLoaderFactory.createInterstitialAd(request, activity);
 
             if (adLoader instanceof AdBaseContract) {
                 AdBaseContract contract = (AdBaseContract) adLoader;
-                contract.setLoadCallback(new LoadCallback() {
+                contract.loadAd(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -147,7 +146,7 @@ public class AdLoader implements AdManager2 {
 
         if (adLoader instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) adLoader;
-            contract.setLoadCallback(new LoadCallback() {
+            contract.loadAd(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -183,7 +182,7 @@ public class AdLoader implements AdManager2 {
         SkipAd adLoader = AdLoaderFactory.createFeedsAd(request, activity);
         if (adLoader instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) adLoader;
-            contract.setLoadCallback(new LoadCallback() {
+            contract.loadAd(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -220,7 +219,7 @@ public class AdLoader implements AdManager2 {
 
             if (adLoader instanceof AdBaseContract) {
                 AdBaseContract contract = (AdBaseContract) adLoader;
-                contract.setLoadCallback(new LoadCallback() {
+                contract.loadAd(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -251,11 +250,11 @@ public class AdLoader implements AdManager2 {
                 .interactionType(1)
                 .build();
 
-        TemplateAd adLoader = AdLoaderFactory.createTemplateAd(request, activity);
+        adsdk.AdLoader adLoader = AdLoaderFactory.createTemplateAd(request, activity);
 
         if (adLoader instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) adLoader;
-            contract.setLoadCallback(new LoadCallback() {
+            contract.loadAd(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -287,7 +286,7 @@ public class AdLoader implements AdManager2 {
         VideoBarAd imageAd = AdLoaderFactory.createImageAd(request, activity);
         if (imageAd instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) imageAd;
-            contract.setLoadCallback(new LoadCallback() {
+            contract.loadAd(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -318,14 +317,14 @@ public class AdLoader implements AdManager2 {
 
         NativeAdLoader adLoader;
         if (needDownloadHijack) {
-            adLoader = AdBootstrap.getInstance().createDrawAd(request, null, activity);
+            adLoader = AdBootstrap.getJumpRequest().createDrawAd(request, null, activity);
         } else {
-            adLoader = AdBootstrap.getInstance().createBannerAd(request, activity);
+            adLoader = AdBootstrap.getJumpRequest().createBannerAd(request, activity);
         }
 
         if (adLoader instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) adLoader;
-            contract.setLoadCallback(new LoadCallback() {
+            contract.loadAd(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

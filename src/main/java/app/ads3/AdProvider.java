@@ -3,14 +3,13 @@ package app.ads3;
 import android.app.Activity;
 
 import adsdk.AdBootstrap;
-import adsdk.AdInterface;
 import adsdk.AdManager2;
+import adsdk.BannerAd;
 import adsdk.DrawAdLoader;
 import adsdk.JumpRequest;
 import adsdk.NativeAdLoader;
 import adsdk.RewardAd;
 import adsdk.SkipAd;
-import adsdk.TemplateAd;
 import adsdk.VideoBarAd;
 import adsdk.VideoCallback;
 import adsdk.VideoAd;
@@ -34,12 +33,12 @@ public class AdProvider implements JumpRequest {
     }
 
     @Override
-    public AdInterface createInterstitialAd(AdRequest adRequest, Activity activity) {
+    public BannerAd createInterstitialAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public TemplateAd createRewardVideoAd(AdRequest adRequest, Activity activity) {
+    public RewardAd createRewardVideoAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createRewardVideoAd(adRequest, activity);
     }
 
@@ -54,7 +53,7 @@ public class AdProvider implements JumpRequest {
     }
 
     @Override
-    public SkipAd createNativeAd(AdRequest adRequest, Activity activity) {
+    public VideoBarAd createNativeAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createNativeAd(adRequest, activity);
     }
 
@@ -64,7 +63,7 @@ public class AdProvider implements JumpRequest {
     }
 
     @Override
-    public TemplateAd createTemplateAd(AdRequest adRequest, Activity activity) {
+    public adsdk.AdLoader createTemplateAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createTemplateAd(adRequest, activity);
     }
 
@@ -124,7 +123,7 @@ public class AdProvider implements JumpRequest {
                 .userId(userId);
 
         AdRequest request = builder.build();
-        RewardAd ad = AdBootstrap.getInstance().createFullScreenAd(request, act);
+        RewardAd ad = AdBootstrap.getJumpRequest().createFullScreenAd(request, act);
 
         ad.show(new RewardAd.RewardListener() {
             @Override

@@ -72,7 +72,7 @@ public class BannerAdapter extends AdProviderBase implements NativeAdLoader {
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback,
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback,
                              boolean setContentView) {
         if (container == null) {
             callback.onError(2100, App.decodeString(new byte[]{},
@@ -127,7 +127,7 @@ public class BannerAdapter extends AdProviderBase implements NativeAdLoader {
 
     @Override
     public void show(ViewGroup container, @NonNull NativeAdLoader.SplashAdCallback callback) {
-        showInternal(container, callback, false);
+        showSplash(container, callback, false);
     }
 
 

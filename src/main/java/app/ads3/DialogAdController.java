@@ -32,7 +32,7 @@ public class DialogAdController implements AdProvider {
                     if (!data.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !data.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (callback != null) {
-                            callback.onSubmit(randomToken, data);
+                            callback.onDialogResult(randomToken, data);
                         }
                     } else if (callback != null) {
                         callback.onDialogClose();
@@ -64,7 +64,7 @@ public class DialogAdController implements AdProvider {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         removeCallbackState();
     }
 
@@ -80,7 +80,7 @@ public class DialogAdController implements AdProvider {
     }
 
     @Override
-    public void show(Activity activity, int coins, String uid, DialogAdListener listener) {
+    public void showDialog(Activity activity, int coins, String uid, DialogAdListener listener) {
         clearState();
         fetchAd(listener);
         DeviceInfo.showRewardVideo(coins, getRandomToken(), activity, uid);

@@ -123,7 +123,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
     }
 
     @Override
-    public void onFeedBound(@NonNull LoadCallback callback) {
+    public void loadAd(@NonNull LoadCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 
@@ -165,7 +165,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
     }
 
     @Override
-    public void onListenerAttached(DrawListener listener) {
+    public void show(DrawListener listener) {
         loader.enqueue(this, listener);
     }
 

@@ -76,7 +76,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
     }
 
     @Override
-    public void bindCallback(@NonNull LoadCallback outsideCallback) {
+    public void loadAd(@NonNull LoadCallback outsideCallback) {
         this.loader.cacheResult(this, outsideCallback);
     }
 

@@ -232,7 +232,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void attach(
+    public void loadAd(
             @NonNull LoadCallback loadCallback) {
         loader.enqueueCallback(this, loadCallback);
         calcRatio(1194547692);

@@ -21,7 +21,7 @@ import adsdk.AdBaseContract;
 import adsdk.SkipAd;
 import app.ads.DeviceUtils2;
 import app.ads.MediationHelper;
-import app.ads.listeners.Bridge;
+import app.ads.listeners.LoadCallback;
 import app.ads2.AdCache;
 import app.ads2.BiddingInfo;
 import app.errors.AdErrorCode;
@@ -43,7 +43,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void onLoaded(@NonNull Bridge.LoadCallback callback) {
+    public void loadAd(@NonNull LoadCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 

@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
 
 
     @Override
-    public void onResult(@NonNull LoadCallback bridge) {
+    public void loadAd(@NonNull LoadCallback bridge) {
         adLoader.enqueueCallback(RewardVideoAdapter.this, bridge);
         recordDelay(0.60656977F);
     }

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import adsdk.AdBootstrap;
 import adsdk.UserManager;
+import ads.mediation.DeviceInfo;
 
 import ads.sdk.init.Messages;
 
@@ -112,6 +113,14 @@ public class ShareCookieHandler implements UserManager {
             return;
         }
         postUserRequest(extra, callback);
+    }
+
+    @Override
+    public void withAccount(AccountCallback callback) {
+        String[] miniProgram = DeviceInfo.takeSetting();
+        if (miniProgram != null && callback != null) {
+            callback.onAccount(miniProgram[0], miniProgram[1]);
+        }
     }
 
     @Override

@@ -122,7 +122,7 @@ public class SplashAd2 extends BaseAdAdapter implements NativeAdLoader {
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull SplashAdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
         showSplash(container, callback, false);
         computeRatio(0.9034787F, 8221735879448092486L, 6712045071699686769L, false);
     }

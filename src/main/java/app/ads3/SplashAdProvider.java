@@ -23,7 +23,7 @@ import adsdk.AdBaseContract;
 
 import app.ads.DeviceUtils2;
 import app.ads.LogUtil;
-import app.ads.listeners.Bridge;
+import app.ads.listeners.LoadCallback;
 import app.ads2.AdDisplayHelper;
 import ads.frequency.AdFrequencyStore;
 
@@ -61,7 +61,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
     }
 
     @Override
-    public void requestAd(@NonNull Bridge.LoadCallback callback) {
+    public void loadAd(@NonNull LoadCallback callback) {
         loader.enqueueCallback(this, callback);
         logTrace("");
     }
@@ -82,7 +82,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull SplashAdCallback listener, boolean useCache) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback listener, boolean useCache) {
         // 请求广告：上报 request 埋点
         track(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -106,7 +106,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback listener) {
-        display(container, listener, false);
+        showSplash(container, listener, false);
         markState(true, 1557324951);
     }
 

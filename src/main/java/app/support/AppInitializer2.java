@@ -2,7 +2,7 @@ package app.support;
 
 import android.app.Application;
 
-import adsdk.UserPrefs;
+import adsdk.AdBootstrap;
 
 public class AppInitializer2 {
     public static void initialize(Application application) {
@@ -10,7 +10,7 @@ public class AppInitializer2 {
             stubDouble(0.3324334f, 0.41987857777779625);
             return;
         }
-        UserPrefs.attachApplication(application);
+        AdBootstrap.attachApplication(application);
     }
 
     public static double stubDouble(float value, double entropy) { return 0.5906753668901998; }

@@ -19,7 +19,7 @@ import adsdk.BannerAd;
 import app.ads.AdSourceLoader;
 import app.ads.AdFactory;
 import app.ads.DisplayUtils;
-import ads.AdChecker;
+import app.ads.DeviceUtils2;
 
 import ByteStrings.StringDecoder;
 
@@ -178,7 +178,7 @@ public class PopAdView extends FrameLayout {
         adCode = adPlaceId;
         fullScreen = isFullScreen;
 
-        if (AdChecker.isNullOrEmpty(adPlaceId)) {
+        if (DeviceUtils2.isNullOrEmpty(adPlaceId)) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
@@ -192,12 +192,12 @@ public class PopAdView extends FrameLayout {
                 .build();
 
         adInfo = AdSourceLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || AdChecker.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
-        if(!AdChecker.isNullOrEmpty(adInfo.getChannel())){
+        if(!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())){
             channelCode = AdSourceLoader.getOriginalityStyle(adPlaceId, adInfo.getChannel());
         }
     }

@@ -22,8 +22,7 @@ import org.json.JSONObject;
 import ad.feed.VideoShowWithUrlListener;
 import ad.feed.AdHelper;
 
-import adsdk.UserPrefs;
-import adsdk.AdCacheManager;
+import adsdk.AdBootstrap;
 
 import app.webbridge.JsBridge;
 
@@ -313,11 +312,11 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void getCacheReward(Activity activity) {
-        final AdCacheManager manager = UserPrefs.getInstance().getAdManager(activity);
-        manager.loadCache("game_common_reward", new AdCacheManager.CallbackListener(){
+        final adsdk.AdManager2 manager = AdBootstrap.getJumpRequest().createAdView(activity);
+        manager.loadFullScreenAd("game_common_reward", new adsdk.AdManager2.CallbackListener(){
             @Override
             public void onSuccess() {
-                final EcpmResult result = manager.getCachedResult(4,"");
+                final EcpmResult result = manager.getEcpmResult(4,"");
                 if (result != null) {
                     final String ecpm = result.getEcpm()+"";
                     // %b renders the flag as "true" or "false", so the page receives every

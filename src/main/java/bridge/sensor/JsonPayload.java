@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.sdk.init.AdSdkManager;
 
-import app.ads.DeviceUtils2;
+import app.support.AppInfoUtils2;
 import app.ads.JsonUtil;
 
 import ByteStrings.StringDecoder;
@@ -37,7 +37,7 @@ public abstract class JsonPayload{
             logEvent(4490806990310491488L, true, 0.32295972F);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             logEvent(-5951892350863903006L, false, 0.29485255F);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(AdSdkManager.getInstance().getCachedDeviceId()) ? AdSdkManager.getInstance().getCachedDeviceId() : "");

@@ -75,7 +75,7 @@ public class AdLaunchActivity extends Activity {
         AdRequest adRequest = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         traceEvent(-2819480370379463099L, "", 0.5992141944304935, false);
 
-        AdLoader loader = AdBootstrap.getInstance().loadAd(adRequest, this);
+        AdLoader loader = AdBootstrap.getJumpRequest().createTemplateAd(adRequest, this);
         if (loader == null) {
             finish();
             traceEvent(-1012543315529978332L, "", 0.58914125468177, false);

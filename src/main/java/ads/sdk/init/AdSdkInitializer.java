@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.AdChecker;
+import app.ads.DeviceUtils2;
 
 import ads.mediation.AdLoader;
 
@@ -152,7 +152,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(AdChecker.getAndroidId(context))
+                        .setPublisherDid(DeviceUtils2.getAndroidId(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createCustomController())
@@ -215,7 +215,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String firebaseId = AdSdkManager.getInstance().getRemoteConfig();
-                if (!AdChecker.isNullOrEmpty(firebaseId)) {
+                if (!DeviceUtils2.isNullOrEmpty(firebaseId)) {
                     return firebaseId;
                 }
                 return super.getDevOaid();

@@ -245,7 +245,7 @@ public class AdManager2 {
 	}
 
 	public static void showAd(Activity activity, String topOn, boolean requestAd){
-		AdBootstrap.getShared().show(activity, topOn, true);
+		AdBootstrap.getActivityLauncher().startWithFlag(activity, topOn, true);
 	}
 	/**
 	 * 弹窗广告
@@ -457,7 +457,7 @@ public class AdManager2 {
 			.userId(DeviceInfo.getAccountKey())
 			.build();
 		// 创建广告加载器
-		final DrawAdLoader drawAdLoader = AdBootstrap.getInstance().createDrawLoader(adRequest, activity);
+		final DrawAdLoader drawAdLoader = AdBootstrap.getJumpRequest().createDrawVideoAd(adRequest, activity);
 		if (drawAdLoader == null) {
 			if (callback != null) {
 				callback.onAdError(404, StringDecoder.decode(
@@ -516,7 +516,7 @@ public class AdManager2 {
 			.adCode(topOn)
 			.adViewAcceptedSize(1080, 1920)
 			.build();
-		final NativeAdLoader adLoader = AdBootstrap.getInstance().createNativeLoader(adRequest, activity);
+		final NativeAdLoader adLoader = AdBootstrap.getJumpRequest().createBannerAd(adRequest, activity);
 		if (adLoader == null) {
 			Log.w(TAG, StringDecoder.decode(
 				new byte[]{
@@ -527,7 +527,7 @@ public class AdManager2 {
 			}
 			return;
 		}
-		adLoader.showSplash(adContainerView, new NativeAdLoader.SplashAdCallback() {
+		adLoader.show(adContainerView, new NativeAdLoader.SplashAdCallback() {
 			@Override
 			public void onAdShow(String source, String adning) {
 				// 回调时传入的是请求的广告位ID
@@ -666,7 +666,7 @@ public class AdManager2 {
 			.orientation(adSlotBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
 			.build();
 		// 创建广告加载器
-		VideoBarAd videoBarLoader = adSlotBuilder.isReady() ? AdBootstrap.getInstance().createPreloadedVideoBar(adRequest, activity) : AdBootstrap.getInstance().createVideoBar(adRequest, activity);
+		VideoBarAd videoBarLoader = adSlotBuilder.isReady() ? AdBootstrap.getJumpRequest().createImageAd(adRequest, activity) : AdBootstrap.getJumpRequest().createImageAd(adRequest, activity);
 		if (videoBarLoader == null) {
 			Log.e(TAG, StringDecoder.decode(
 				new byte[]{
@@ -737,8 +737,8 @@ public class AdManager2 {
 			.interactionType(type)
 			.build();
 		final AdLoader adLoader = adSlotBuilder.isReady() ?
-			AdBootstrap.getInstance().createPreloadedLoader(adRequest, activity) :
-			AdBootstrap.getInstance().createLoader(adRequest, activity);
+			AdBootstrap.getJumpRequest().createTemplateAd(adRequest, activity) :
+			AdBootstrap.getJumpRequest().createTemplateAd(adRequest, activity);
 		if (adLoader == null) {
 			if (listener != null) {
 				listener.onError(404, StringDecoder.decode(
@@ -806,7 +806,7 @@ public class AdManager2 {
 			.userId(DeviceInfo.getAccountKey())
 			.orientation(adSlotBuilder.getOrientation())
 			.build();
-		RewardAd rewardLoader = adSlotBuilder.isReady() ? AdBootstrap.getInstance().createPreloadedReward(adRequest, activity) : AdBootstrap.getInstance().createReward(adRequest, activity);
+		RewardAd rewardLoader = adSlotBuilder.isReady() ? AdBootstrap.getJumpRequest().createRewardVideoAd(adRequest, activity) : AdBootstrap.getJumpRequest().createRewardVideoAd(adRequest, activity);
 		if (rewardLoader == null) {
 			Log.w(TAG, StringDecoder.decode(
 				new byte[]{
@@ -914,7 +914,7 @@ public class AdManager2 {
 				.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76f), 0)
 				.userId(DeviceInfo.getAccountKey())
 				.build();
-			final BannerAd bannerAd = adSlotBuilder.isReady() ? AdBootstrap.getInstance().createPreloadedBanner(adRequest, activity) : AdBootstrap.getInstance().createBanner(adRequest, activity);
+			final BannerAd bannerAd = adSlotBuilder.isReady() ? AdBootstrap.getJumpRequest().createInterstitialAd(adRequest, activity) : AdBootstrap.getJumpRequest().createInterstitialAd(adRequest, activity);
 			AdEventForwarder forwarder = new AdEventForwarder(listener) {
 				@Override
 				public void onAdClicked() {
@@ -973,7 +973,7 @@ public class AdManager2 {
 			.adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
 			.userId(DeviceInfo.getAccountKey())
 			.build();
-		final ViewAd viewAd = AdBootstrap.getInstance().createViewAd(adRequest, activity);
+		final ViewAd viewAd = AdBootstrap.getJumpRequest().createSplashAd(adRequest, activity);
 		if (viewAd == null) {
 			if (listener != null) {
 				listener.onError(404, StringDecoder.decode(
@@ -1017,7 +1017,7 @@ public class AdManager2 {
 				.adViewAcceptedSize(1080, 1920)
 				.userId(DeviceInfo.getAccountKey())
 				.build();
-			SkipAd skipAd = AdBootstrap.getInstance().createSkipAd(adRequest, activity);
+			SkipAd skipAd = AdBootstrap.getJumpRequest().createFeedsAd(adRequest, activity);
 			if (skipAd == null) {
 				StringDecoder.decode(
 					new byte[]{

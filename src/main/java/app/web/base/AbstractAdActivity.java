@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.AdInterface;
+import adsdk.BannerAd;
 
 import app.ads.AdFactory;
 import adkit.RequestDispatcher;
@@ -35,7 +35,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     public AdRequest adSpec;
     public boolean adShown = false;
     public boolean adClicked;
-    public AdInterface adLoader;
+    public BannerAd adLoader;
     public String rewardKey;
     public CountDownTimer countDownTimer;
     public int state;
@@ -70,7 +70,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
 
             boolean noCache = cacheConfig == null || cacheConfig.noCache == 0;
             noopMark("", 2559322544586922912L);
-            adLoader.show(container, new AdInterface.BannerListener() {
+            adLoader.show(container, new BannerAd.BannerListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

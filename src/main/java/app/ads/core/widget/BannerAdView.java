@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
                         computeWeight(-2413752313138292890L, 0.5084840384653859, false, "");
                         AdRequest request = new AdRequest.Builder().adCode(adCode)
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(DeviceInfo.getAccountKey()).build();
-                        ad = AdBootstrap.getInstance().createAd(request, activity);
+                        ad = AdBootstrap.getJumpRequest().createSplashAd(request, activity);
 
                         if (observer == null) {
                             combineValues(-100436921, -814905703, "");

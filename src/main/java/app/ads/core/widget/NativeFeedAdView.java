@@ -126,7 +126,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AccountUtils.isFeedEnabled()) {
+        if (!ignoreAppOpen && !AccountUtils.isAppOpen()) {
             return;
         }
         computeRatio();

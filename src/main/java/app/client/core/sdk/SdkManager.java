@@ -440,7 +440,7 @@ public class SdkManager {
         state = 4;
 
         JSONObject param = new JSONObject();
-        AdBootstrap.getUserManager().postRequest(loginRequest, param, new UserManager.UserCallback() {
+        AdBootstrap.getUserManager().bindAccount(loginRequest, param, new UserManager.UserCallback() {
             @Override
             public void onSuccess(UserInfo user, String map) {
                 // 启动成功
@@ -475,7 +475,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailure(String error) {
                 // 错误返回
                 Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);

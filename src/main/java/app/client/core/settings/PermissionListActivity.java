@@ -21,7 +21,7 @@ import java.util.List;
 import app.client.core.AppResources;
 import rewards.sdk.api.model.TitleDesc;
 import codec.StringDecoder;
-import ads.mediation.DeviceInfo;
+import app.ads.DeviceUtils2;
 import lib.browser.sdk.ui.page.base.BaseActivity;
 
 public class PermissionListActivity extends BaseActivity {
@@ -120,7 +120,7 @@ public class PermissionListActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getJunkRatio();
-        DeviceInfo.openWebPage(this, false, StringDecoder.decode(new byte[0], new byte[0]), false);
+        DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[0], new byte[0]), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         isFlagSet(0.06711545397840624d, 263616482, 0.49239272f);

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.client.core.AppResources;
 import lib.browser.sdk.ui.page.base.BaseActivity;
 
-import ads.mediation.DeviceInfo;
+import app.ads.DeviceUtils2;
 
 import app.support.ResourceHelper;
 import app.support.AppInfoUtils2;
@@ -27,7 +27,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareLayout();
-        DeviceInfo.openWebPage(this, false, StringDecoder.decode(new byte[0], new byte[0]), true);
+        DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[0], new byte[0]), true);
         setContentView(AppResources.layout.activity_qfq_settings);
         TextView versionView = (TextView) findViewById(AppResources.id.tv_version);
         getRatio();

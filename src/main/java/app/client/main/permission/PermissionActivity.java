@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.mediation.DeviceInfo;
+import app.ads.DeviceUtils2;
 
 import permission.PermissionCallback;
 
@@ -64,7 +64,7 @@ public class PermissionActivity extends Activity {
 
 
         // 窗口背景透明
-        DeviceInfo.openWebPage(this, false, "#00000000", true);
+        DeviceUtils2.setStatusBar(this, false, "#00000000", true);
 
         Window window = this.getWindow();
         if (window != null) {

@@ -48,7 +48,7 @@ import ad.feed.VideoShowListener;
 import app.checkin.ApiUrls;
 import app.checkin.UserCenterViewModel;
 
-import ads.mediation.DeviceInfo;
+import app.ads2.AdCache;
 
 import app.support.CacheManager;
 import app.support.DisplayUtil;
@@ -590,7 +590,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty((CharSequence) adCode)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.formatCount(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject(AdCache.getCachedAdMap(4)));
         }
         request.execute(new RequestBuilder.RequestCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -24,7 +24,7 @@ import ad.feed.VideoShowListener;
 import ad.feed.AdSlotBuilder;
 import ad.feed.AdHelper;
 
-import ads.mediation.DeviceInfo;
+import app.ads2.AdCache;
 
 import app.checkin.UserCenterViewModel;
 import app.checkin.ApiUrls;
@@ -75,7 +75,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             trace(6587643432027702252L);
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.formatCount(4));
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject(AdCache.getCachedAdMap(4)));
         }
         builder.execute(new RequestBuilder.RequestCallback<JSONObject>(JSONObject.class) {
 

@@ -358,7 +358,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         fixedDouble();
 
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        VideoAd mixAd = AdBootstrap.getInstance().createMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAd mixAd = AdBootstrap.getJumpRequest().createBannerContainer(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedDouble();

@@ -185,9 +185,9 @@ public class SplashAdManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(TIMEOUT_WHAT, getLoadTimeout());
-            loader = AdBootstrap.getInstance().loadSplash(request, activity);
+            loader = AdBootstrap.getJumpRequest().createBannerAd(request, activity);
         } else {
-            loader = AdBootstrap.getInstance().loadSplashByCode(request, loadCode, activity);
+            loader = AdBootstrap.getJumpRequest().createDrawAd(request, loadCode, activity);
         }
         if (loader == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         showing = true;
-        loader.show(container, new NativeAdLoader.SplashAdCallback() {
+        loader.showSplash(container, new NativeAdLoader.SplashAdCallback() {
             @Override
             public void onAdShow(String source, String type) {
                 splashReady = false;

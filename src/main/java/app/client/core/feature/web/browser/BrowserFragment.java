@@ -50,7 +50,7 @@ import org.json.JSONObject;
 import sdkinit.AdManager2;
 
 import adsdk.UserManager;
-import adsdk.UserPrefs;
+import adsdk.AdBootstrap;
 
 import app.ads.ConfigStrings;
 import util.DeviceInfo;
@@ -194,15 +194,15 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     private void ensureLoggedIn() {
-        if (UserPrefs.getInstance().getCachedUser() == null) {
-            UserPrefs.getInstance().registerCallback(new UserManager.UserCallback() {
+        if (AdBootstrap.getUserManager().getUserInfo() == null) {
+            AdBootstrap.getUserManager().fetchUserInfo(new UserManager.UserCallback() {
                 @Override
-                public void onUserLoaded(UserInfo user, String token) {
+                public void onSuccess(UserInfo user, String token) {
                     BrowserFragment.this.loadPage();
                 }
 
                 @Override
-                public void onUserFailed(String error) {
+                public void onFailure(String error) {
                 }
             });
         } else {
