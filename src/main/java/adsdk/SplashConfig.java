@@ -3,8 +3,8 @@ package adsdk;
 import java.util.Map;
 import java.util.Set;
 
-import app.sdk.core.data.model.AdOptions;
-import app.sdk.core.data.model.AdTarget;
+import app.model.MediaInfo;
+import app.model.SplashChannel;
 import codec.StringDecoder;
 
 /**
@@ -12,9 +12,9 @@ import codec.StringDecoder;
  */
 public class SplashConfig {
     private String slotId;
-    private AdTarget target;
+    private SplashChannel target;
     private Map<String, Object> extras;
-    private AdOptions config;
+    private MediaInfo config;
     private String token;
     private String subtitle;
     private String title;
@@ -62,7 +62,7 @@ public class SplashConfig {
         return s;
     }
 
-    public static AdOptions assignConfig(SplashConfig splashconfig, AdOptions options) {
+    public static MediaInfo assignConfig(SplashConfig splashconfig, MediaInfo options) {
         splashconfig.config = options;
         return options;
     }
@@ -72,7 +72,7 @@ public class SplashConfig {
         return s;
     }
 
-    public static AdTarget assignTarget(SplashConfig splashconfig, AdTarget adTarget) {
+    public static SplashChannel assignTarget(SplashConfig splashconfig, SplashChannel adTarget) {
         splashconfig.target = adTarget;
         return adTarget;
     }
@@ -106,7 +106,7 @@ public class SplashConfig {
         return token;
     }
 
-    public AdOptions getConfig() {
+    public MediaInfo getConfig() {
         return config;
     }
 
@@ -130,7 +130,7 @@ public class SplashConfig {
         return slotId;
     }
 
-    public AdTarget getTarget() {
+    public SplashChannel getTarget() {
         return target;
     }
 
@@ -155,6 +155,11 @@ public class SplashConfig {
         return label;
     }
 
+    /** No builder call sets a channel, so the server config's channel is the one used. */
+    public String getChannel() {
+        return null;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }
@@ -165,10 +170,10 @@ public class SplashConfig {
         private String description;
         private String token;
         private String title;
-        private AdTarget target;
+        private SplashChannel target;
         private Set<String> keywords;
         private String slotId;
-        private AdOptions config;
+        private MediaInfo config;
         private String group;
         private boolean debug;
         private Map<String, Object> extras;
@@ -186,7 +191,7 @@ public class SplashConfig {
             return this;
         }
 
-        public Builder target(AdTarget adTarget) {
+        public Builder target(SplashChannel adTarget) {
             target = adTarget;
             nextSeed();
             return this;
@@ -272,7 +277,7 @@ public class SplashConfig {
             return this;
         }
 
-        public Builder config(AdOptions options) {
+        public Builder config(MediaInfo options) {
             config = options;
             hashOf(0.185760637771752);
             return this;

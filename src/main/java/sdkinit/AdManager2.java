@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import adsdk.AdBootstrap;
-import adsdk.AdRequest;
+import adsdk.SplashConfig;
 import adsdk.ErrorSink;
 
 import app.ads.AdSourceLoader;
@@ -39,7 +39,7 @@ import app.ads.DeviceUtils2;
 import app.ads.ExpiryUtils;
 import app.ads.ExtraReporter;
 import app.ads.JsonUtil;
-import ads.HashUtils;
+import app.ads.DeviceInfo;
 
 import app.ads.listeners.AdTypeChecker;
 
@@ -87,7 +87,7 @@ public class AdManager2 {
 
     private final Handler mainHandler;
     private ChannelHelper loader;
-    public AdRequest config;
+    public SplashConfig config;
     private AdTypeChecker callback;
 
     private Application application;
@@ -125,7 +125,7 @@ public class AdManager2 {
         }
         return instance;
     }
-    public void initialize(Application application, AdRequest config, ErrorSink listener) {
+    public void initialize(Application application, SplashConfig config, ErrorSink listener) {
         loader = new ChannelHelper(application);
 
         if (!initialized) {
@@ -135,7 +135,7 @@ public class AdManager2 {
         setupAndCheck();
     }
 
-    public void initCore(Application application, AdRequest config) {
+    public void initCore(Application application, SplashConfig config) {
         if (initialized) return;
         this.application = application;
         this.config = config;
@@ -355,7 +355,7 @@ public class AdManager2 {
     }
 
     private void requestMediaAd() {
-        AdRequest config1 = config;
+        SplashConfig config1 = config;
         if (config1 == null) {
             return;
         }
@@ -631,7 +631,7 @@ public class AdManager2 {
     }
     public SplashChannel getSplashChannel() {
         if (hiAdInited) {
-            AdRequest request = config;
+            SplashConfig request = config;
             if (request != null) {
                 return request.getTarget();
             }
@@ -640,7 +640,7 @@ public class AdManager2 {
     }
     public MediaInfo getMediaInfo() {
         if (loading) {
-            AdRequest request = config;
+            SplashConfig request = config;
             if (request != null) {
                 return request.getConfig();
             }
@@ -688,7 +688,7 @@ public class AdManager2 {
         return cachedDeviceId;
     }
 
-    public void setConfig(AdRequest config) {
+    public void setConfig(SplashConfig config) {
         this.config = config;
     }
 
@@ -709,7 +709,7 @@ public class AdManager2 {
             String ft = model.getFt();
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
-            String sign = HashUtils.digest(getAdId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+            String sign = DeviceInfo.digestHex(getAdId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
             return !TextUtils.isEmpty(sign) && sign.equals(ftSign);
         }
         return false;

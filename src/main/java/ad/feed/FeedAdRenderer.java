@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.DrawAdLoader;
-import app.host.core.App;
+import com.app.core.BaseApplication;
 import app.host.core.AppResources;
 import app.support.DisplayUtil;
 import strings.StringDecoder;
@@ -122,28 +122,28 @@ public class FeedAdRenderer {
         // 视频广告View
         VideoAdViews videoAdViews = new VideoAdViews();
         alwaysFalse(-510944017, 0.18727219F, 0.6591131244349394);
-        View tt_native_type_view = container.findViewWithTag(App.instance.getResources().getString(viewType));
+        View tt_native_type_view = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         // 隐藏主图
-        View tt_native_img = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View tt_native_img = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (tt_native_img != null) {
             noOp(0.65386444F, 0.27636057F, -972231931);
             tt_native_img.setVisibility(View.GONE);
         }
         // 隐藏小图容器
-        View tt_native_img_group = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View tt_native_img_group = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (tt_native_img_group != null) {
             noOp(0.14541823F, 0.4929515F, 858326344);
             tt_native_img_group.setVisibility(View.GONE);
         }
         // 通用模板中没有视频容器时插入一个
         if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View tt_native_video = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View tt_native_video = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (tt_native_video == null) {
                 // 插入视频容器
-                ViewGroup parent = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup parent = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 alwaysFalse(-1913288070, 0.114397526F, 0.727517237172245);
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(App.instance).inflate(AppResources.layout.qfq_ad_tt_video, parent, false);
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, parent, false);
 
                 int videoWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
                 // 高度取宽度的一半
@@ -162,16 +162,16 @@ public class FeedAdRenderer {
             }
         }
 
-        videoAdViews.titleView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoAdViews.sourceView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        videoAdViews.titleView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        videoAdViews.sourceView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
         alwaysFalse(709431856, 0.89466846F, 0.7376556994212757);
-        videoAdViews.descriptionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoAdViews.iconView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoAdViews.callToActionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoAdViews.logoLayout = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        videoAdViews.descriptionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        videoAdViews.iconView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        videoAdViews.callToActionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        videoAdViews.logoLayout = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         alwaysFalse(-1167925906, 0.45114583F, 0.9695484437637859);
-        videoAdViews.videoContainer = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoAdViews.dislikeView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoAdViews.videoContainer = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        videoAdViews.dislikeView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         noOp(0.344963F, 0.9409611F, 1805687326);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewId);
@@ -217,36 +217,36 @@ public class FeedAdRenderer {
                                       @NonNull TTFeedAd ad, DrawAdLoader drawAdLoader, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupAdViews groupAdViews = new GroupAdViews();
         noOp(0.11366123F, 0.5461411F, 985795119);
-        View tt_native_type_view = container.findViewWithTag(App.instance.getResources().getString(viewType));
+        View tt_native_type_view = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View tt_native_img_group = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View tt_native_img_group = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             tt_native_img_group.setVisibility(View.VISIBLE);
         }
 
-        View tt_native_img = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View tt_native_img = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         noOp(0.37671298F, 0.91126263F, 1208643013);
         if (tt_native_img != null) {
             tt_native_img.setVisibility(View.GONE);
         }
-        View tt_native_video = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View tt_native_video = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         noOp(0.5937943F, 0.641994F, -477425214);
         if (tt_native_video != null) {
             tt_native_video.setVisibility(View.GONE);
         }
 
         alwaysFalse(-735224404, 0.5066757F, 0.5056944407094256);
-        groupAdViews.titleView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupAdViews.sourceView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupAdViews.descriptionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupAdViews.iconView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        groupAdViews.titleView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        groupAdViews.sourceView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        groupAdViews.descriptionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        groupAdViews.iconView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
         noOp(0.96930957F, 0.6536815F, -1515770733);
-        groupAdViews.callToActionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupAdViews.logoLayout = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupAdViews.groupImage1View = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupAdViews.groupImage2View = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        groupAdViews.callToActionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        groupAdViews.logoLayout = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        groupAdViews.groupImage1View = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        groupAdViews.groupImage2View = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
         noOp(0.21877933F, 0.31917846F, -96181628);
-        groupAdViews.groupImage3View = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupAdViews.dislikeView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupAdViews.groupImage3View = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupAdViews.dislikeView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewId);
         alwaysFalse(544132369, 0.9526236F, 0.20790605747502744);
@@ -319,23 +319,23 @@ public class FeedAdRenderer {
                                       DrawAdLoader drawAdLoader, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         ImageAdViews imageAdViews = new ImageAdViews();
         alwaysFalse(1453563327, 0.26409978F, 0.8795006861703947);
-        View tt_native_type_view = container.findViewWithTag(App.instance.getResources().getString(viewType));
-        imageAdViews.titleView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageAdViews.sourceView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageAdViews.descriptionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        View tt_native_type_view = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
+        imageAdViews.titleView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        imageAdViews.sourceView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        imageAdViews.descriptionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         alwaysFalse(345732361, 0.40641505F, 0.5989953015222349);
-        imageAdViews.mainImageView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageAdViews.iconView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageAdViews.callToActionView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageAdViews.logoLayout = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        imageAdViews.mainImageView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        imageAdViews.iconView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        imageAdViews.callToActionView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        imageAdViews.logoLayout = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         noOp(0.9689471F, 0.4403265F, 1980983722);
-        imageAdViews.dislikeView = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View group = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        imageAdViews.dislikeView = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        View group = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             noOp(0.5874254F, 0.31265438F, 1994917615);
             group.setVisibility(View.GONE);
         }
-        View tt_native_video = tt_native_type_view.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View tt_native_video = tt_native_type_view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (tt_native_video != null) {
             alwaysFalse(739748587, 0.8233026F, 0.7283975988090018);
             tt_native_video.setVisibility(View.GONE);
@@ -393,17 +393,17 @@ public class FeedAdRenderer {
      * @return 实际使用的模板标签
      */
     private static int ensureTemplate(Activity activity, ViewGroup container, int viewType, int newType){
-        View bindTemplate = container.findViewWithTag(App.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View bindTemplate = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
         alwaysFalse(1449481018, 0.52064264F, 0.3146803247837424);
         if (bindTemplate != null) {
             viewType = AppResources.string.qfq_tag_gm_native_type_all;
         } else {
-            bindTemplate = container.findViewWithTag(App.instance.getResources().getString(viewType));
+            bindTemplate = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         }
         alwaysFalse(749922712, 0.921118F, 0.679674177396208);
         if (bindTemplate == null) {
             container.removeAllViews();
-            View modelLayout = LayoutInflater.from(App.instance).inflate(newType, container, false);
+            View modelLayout = LayoutInflater.from(BaseApplication.instance).inflate(newType, container, false);
             container.addView(modelLayout);
         }
         noOp(0.19105446F, 0.83799404F, 812545815);
@@ -485,7 +485,7 @@ public class FeedAdRenderer {
             if (container.getVisibility() != View.VISIBLE) {
                 container.setVisibility(View.VISIBLE);
             }
-            View tt_native_type_view = container.findViewWithTag(App.instance.getResources().getString(viewType));
+            View tt_native_type_view = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
             if (tt_native_type_view.getVisibility() != View.VISIBLE) {
                 tt_native_type_view.setVisibility(View.VISIBLE);
             }

@@ -51,7 +51,7 @@ import ads.jsbridge.WebAppBridge;
 
 import ads.sdk.init.AdSdkManager;
 
-import util.DeviceInfo;
+import app.ads.DeviceInfo;
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtil;
 import app.ads.ToastUtils2;

@@ -61,7 +61,7 @@ import listener.PageCallback;
 import ads.sdk.init.AdSdkManager;
 import app.ads.listeners.ActivityProvider;
 import app.ads.DeviceUtils2;
-import utils.HashUtils;
+import app.ads.DeviceInfo;
 import app.ads.JsonUtil;
 import app.ads.ToastUtils2;
 import app.ads.UsageAccessHelper;
@@ -945,7 +945,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      */
     private void loadRemoteContent() {
         if (!DeviceUtils2.isNullOrEmpty(targetUrl)) {
-            resourceKey = HashUtils.digestHex(targetUrl);
+            resourceKey = DeviceInfo.digestHex(targetUrl);
             BiddingCallbackManager.getInstance().addCallback(resourceKey, new BiddingCallbackManager.CacheCallback() {
                 @Override
                 public void onResult(String data) {

@@ -41,7 +41,7 @@ import ByteStrings.StringDecoder;
 import com.app.sdk.core.web.fragment.WebPageFragment;
 import com.app.sdk.core.model.buy.ExpPopInfo;
 import app.model.AdRequest;
-import com.app.sdk.core.model.ActionReport;
+import app.model.ReportBuilder;
 import com.app.sdk.core.ui.popup.ExpPopActivity;
 import ad.page.BrowserActivity;
 import ad.dialog.ui.AdLaunchActivity;
@@ -589,13 +589,13 @@ public class AdWebBridge {
         try {
             JSONObject obj = new JSONObject(params);
             setBusy(false);
-            ActionReport report = ActionReport.create()
+            ReportBuilder report = ReportBuilder.create()
                     .actionId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringDecoder.decode(new byte[]{}, new byte[]{});
             double scale = getScaleRatio(1528127390);
-            ActionReport fullReport = report.className(className)
+            ReportBuilder fullReport = report.className(className)
                     .methodName(eventName)
                     .paramValue(eventData)
                     .returnValue(eventType >= 0 ? (eventType > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "");

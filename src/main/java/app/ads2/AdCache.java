@@ -65,7 +65,7 @@ public class AdCache {
      */
     public static Map<String, String> getCachedAdMap(int i){
         Map<String, String> result = new HashMap<>();
-        AdSdkManager sdkManager = AdSdkManager.getInstance();
+        sdkinit.AdManager2 sdkManager = AdSdkManager.getInstance();
         AdConfigResponse.AdConfigModel adConfig = sdkManager.getAdConfig();
         if (adConfig == null){
             return result;

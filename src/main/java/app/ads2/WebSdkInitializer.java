@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import adsdk.AdRequest;
+import adsdk.SplashConfig;
 import adsdk.ErrorSink;
 
 import bytestrings.StringDecoder;
@@ -81,12 +81,12 @@ public class WebSdkInitializer {
      * @param serverData the server data
      * @param errorListener the error listener
      */
-    public static void initService(Application application, AdRequest serverData, ErrorSink errorListener) {
+    public static void initService(Application application, SplashConfig serverData, ErrorSink errorListener) {
         ads.sdk.init.AdSdkManager.getInstance().initialize(application, serverData, errorListener);
         zeroCode();
     }
 
-    public static void startService(Application application, AdRequest serverData) {
+    public static void startService(Application application, SplashConfig serverData) {
         ads.sdk.init.AdSdkManager.getInstance().initCore(application, serverData);
         zeroCode();
     }

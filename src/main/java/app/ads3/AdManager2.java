@@ -33,7 +33,7 @@ import app.lifecycle.ActivityTracker;
 import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.AdTracker;
+import app.model.ReportBuilder;
 import app.model.AppConfig;
 import ads.sdk.init.AdSdkManager;
 import app.util.StringDecoder;
@@ -45,7 +45,7 @@ import ads.frequency.AdFrequencyStore;
 public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContract,
         PageLoader.Fetcher<Holder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
-    private final AdTracker replayTracker;
+    private final ReportBuilder replayTracker;
     private boolean playAgain;
     private RewardListener playAgainListener;
     private OverlayLifecycleCallbacks overlay;
@@ -53,13 +53,13 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
 
     public AdManager2(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
-        tracker = AdTracker.create(request, 4, getAdInfo());
-        replayTracker = AdTracker.create(request, 4, getAdInfo()).playAgain(true);
+        tracker = ReportBuilder.create(request, 4, getAdInfo());
+        replayTracker = ReportBuilder.create(request, 4, getAdInfo()).playAgain(true);
         loader = new PageLoader<>(getAdInfo().getChannel(), 4,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdTracker tracker,
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportBuilder tracker,
             final Holder<TTRewardVideoAd> holder, final RewardListener listener) {
         final TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -228,7 +228,7 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
 
     @Override
     public void onFailure(int code, String message, RewardListener listener) {
-        AdTracker useTracker = playAgain ? replayTracker : tracker;
+        ReportBuilder useTracker = playAgain ? replayTracker : tracker;
         trackEvent(useTracker,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),

@@ -20,7 +20,7 @@ import app.ads.DeviceUtils2;
 import app.ads.LogUtil;
 import app.ads.listeners.LoadCallback;
 import ads.frequency.AdFrequencyStore;
-import com.app.sdk.ad.model.AdChannel;
+import app.model.ReportBuilder;
 import app.model.AdInfo;
 import app.model.AdRequest;
 
@@ -39,7 +39,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdLoader, A
     public AnythinkInterstitialAd(AdRequest request, AdInfo settings, Activity activity) {
         super(request, settings, activity, false);
         label();
-        adChannel = AdChannel.create(request, 3, getSettings());
+        adChannel = ReportBuilder.create(request, 3, getSettings());
         String platform = getSettings().getChannel();
         String slot = getSettings().getAdId();
         tag();

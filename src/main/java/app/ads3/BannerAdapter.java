@@ -15,7 +15,7 @@ import adsdk.NativeAdLoader;
 
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.StatsBuilder;
+import app.model.ReportBuilder;
 
 import adcore.AdConfig;
 import adcore.AdError2;
@@ -36,7 +36,7 @@ public class BannerAdapter extends AdProviderBase implements NativeAdLoader {
                          Activity activity) {
         super(adRequest, adInfo, activity, false);
 
-        statsBuilder = StatsBuilder.create(adRequest, 1, getRequest());
+        statsBuilder = ReportBuilder.create(adRequest, 1, getRequest());
 
         requestBanner();
     }

@@ -40,7 +40,7 @@ import ads.sdk.init.AdSdkManager;
 import app.error.AdErrorCode;
 import app.model.AdConfigResponse;
 import app.model.AdInfo;
-import app.model.AdReporter;
+import app.model.ReportBuilder;
 import app.model.AdRequest;
 
 public class CsjSplashAdView extends BaseAdAdapter implements NativeAdLoader, AdBaseContract, PageLoader.Fetcher<Holder<CSJSplashAd>, NativeAdLoader.SplashAdCallback> {
@@ -54,7 +54,7 @@ public class CsjSplashAdView extends BaseAdAdapter implements NativeAdLoader, Ad
     public CsjSplashAdView(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity,false);
         this.adShown = false;
-        this.reporter = AdReporter.create(adRequest, 1, getAdInfo());
+        this.reporter = ReportBuilder.create(adRequest, 1, getAdInfo());
         String sdk = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
         this.loader = new PageLoader<>(sdk, 1, codeId == null ? "" : codeId);

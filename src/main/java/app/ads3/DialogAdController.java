@@ -7,7 +7,6 @@ import java.security.SecureRandom;
 import adsdk.AdProvider;
 import ads.mediation.DeviceInfo;
 import app.ads.DeviceUtils2;
-import app.ads.HashUtils;
 import app.ads2.BiddingCallbackManager;
 
 public class DialogAdController implements AdProvider {
@@ -58,7 +57,7 @@ public class DialogAdController implements AdProvider {
 
     public String getEncodedToken() {
         if (encodedToken == null) {
-            encodedToken = HashUtils.digestHex(getRandomToken());
+            encodedToken = app.ads.DeviceInfo.digestHex(getRandomToken());
         }
         return encodedToken;
     }

@@ -36,7 +36,7 @@ import app.ads.listeners.LoadCallback;
 import app.error.AdErrorCode;
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.TrackerFactory;
+import app.model.ReportBuilder;
 
 import codec.StringDecoder;
 
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
 
     public FeedAdAdapter(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
-        tracker = TrackerFactory.create(request, 0, getAdInfo());
+        tracker = ReportBuilder.create(request, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // a missing ad id is passed on as an empty string

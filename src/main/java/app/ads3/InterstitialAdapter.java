@@ -22,7 +22,7 @@ import ads.frequency.AdFrequencyStore;
 
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.StatsBuilder;
+import app.model.ReportBuilder;
 
 import codec.App;
 
@@ -40,7 +40,7 @@ public class InterstitialAdapter extends AdProviderBase implements VideoBarAd, A
                                AdInfo adInfo,
                                Activity activity) {
         super(adRequest, adInfo, activity, true);
-        statsBuilder = StatsBuilder.create(adRequest, 5, getRequest());
+        statsBuilder = ReportBuilder.create(adRequest, 5, getRequest());
         loader = new PageLoader<>(getRequest().getChannel(), 5,
                 getRequest().getAdId() == null ? "" : getRequest().getAdId());
 

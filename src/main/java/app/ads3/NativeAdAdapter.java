@@ -27,7 +27,7 @@ import ads.frequency.AdFrequencyStore;
 import app.ads.listeners.LoadCallback;
 import app.codec.StringDecoder;
 import app.model.AdInfo;
-import app.model.AdReportInfo;
+import app.model.ReportBuilder;
 import app.model.AdRequest;
 
 public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseContract, PageLoader.Fetcher<NativeAd, BannerAd.BannerListener> {
@@ -41,7 +41,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
 
     public NativeAdAdapter(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
-        config = AdReportInfo.create(request, 0, getAdInfo());
+        config = ReportBuilder.create(request, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         this.loader = new PageLoader(getAdInfo().getChannel(), 0, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }

@@ -26,7 +26,7 @@ import ads.sdk.init.AdSdkManager;
 import app.error.AdErrorCode;
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.EventTracker;
+import app.model.ReportBuilder;
 import app.strings.StringDecoder;
 
 // (信息流原生)穿山甲横幅广告
@@ -44,7 +44,7 @@ public class NativeExpressBannerAd extends BaseAdAdapter implements ViewAd {
         super(request, adInfo, activity, false);
         noOp();
         // 使用事件追踪器
-        this.tracker = EventTracker.create(request, 2, getAdInfo());
+        this.tracker = ReportBuilder.create(request, 2, getAdInfo());
     }
 
     @Override

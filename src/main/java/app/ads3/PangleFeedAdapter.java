@@ -32,7 +32,7 @@ import app.ads.listeners.LoadCallback;
 import app.ads2.AdCache;
 import app.ads2.BiddingInfo;
 import app.model.AdInfo;
-import app.model.AdRecord;
+import app.model.ReportBuilder;
 import app.model.AdRequest;
 import ads.frequency.AdFrequencyStore;
 import ads.sdk.init.AdSdkManager;
@@ -51,7 +51,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     public PangleFeedAdapter(AdRequest identifiers, AdInfo adInfo, Activity activity) {
         super(identifiers, adInfo, activity, false);
         calcRatio(141862253);
-        record = AdRecord.create(identifiers, 0, getAdInfo());
+        record = ReportBuilder.create(identifiers, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         stubCode("", 513575605);

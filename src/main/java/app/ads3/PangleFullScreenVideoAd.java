@@ -27,7 +27,7 @@ import app.ads2.BiddingInfo;
 import app.errors.AdErrorCode;
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.AdTracker;
+import app.model.ReportBuilder;
 
 public class PangleFullScreenVideoAd extends BaseAdAdapter
         implements SkipAd, AdBaseContract, PageLoader.Fetcher<Holder<TTFullScreenVideoAd>, SkipAd.SkipListener> {
@@ -36,7 +36,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
 
     public PangleFullScreenVideoAd(AdRequest request, AdInfo adInfo, Activity activity, boolean isWaterfall) {
         super(request, adInfo, activity, isWaterfall);
-        tracker = AdTracker.create(request, getAdTypeId(), adInfo());
+        tracker = ReportBuilder.create(request, getAdTypeId(), adInfo());
         String adsenseId = adInfo().getChannel();
         String codeId = adInfo().getAdId();
         loader = new PageLoader<>(adsenseId, getAdTypeId(), codeId == null ? "" : codeId);

@@ -30,7 +30,7 @@ import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AppConfig;
 import app.model.AdRequest;
-import app.model.PlatformInfo;
+import app.model.ReportBuilder;
 
 import app.text.StringCodec;
 
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
     public RewardVideoAdapter(AdRequest request, AdInfo info, final Activity activity) {
         super(request, info, activity, true);
         buildTag(0.50046605F, 0.6099473F);
-        platformInfo = PlatformInfo.create(request, 4, getAdInfo());
+        platformInfo = ReportBuilder.create(request, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         logEvent("");

@@ -10,7 +10,7 @@ import adsdk.RewardAd;
 
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.TrackerFactory;
+import app.model.ReportBuilder;
 
 import codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd {
 
     public RewardVideoAdapter2(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, true);
-        tracker = TrackerFactory.create(request, 4, getAdInfo());
+        tracker = ReportBuilder.create(request, 4, getAdInfo());
     }
 
     public static void notifyPreparedOf(RewardVideoAdapter2 adapter) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import adsdk.NativeAdLoader;
 import app.model.AdInfo;
-import app.model.AdProviderFactory;
+import app.model.ReportBuilder;
 import app.model.AdRequest;
 import codec.StringDecoder;
 
@@ -30,7 +30,7 @@ public class SplashAd2 extends BaseAdAdapter implements NativeAdLoader {
         super(request, adInfo, activity, false);
 
         markStep(0.94326615F, -1945293346468639001L);
-        this.provider = AdProviderFactory.create(request, 1, getAdInfo());
+        this.provider = ReportBuilder.create(request, 1, getAdInfo());
         initSlotParam();
     }
 

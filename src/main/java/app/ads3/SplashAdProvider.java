@@ -29,7 +29,7 @@ import ads.frequency.AdFrequencyStore;
 
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.model.AdTracker;
+import app.model.ReportBuilder;
 
 import codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
         super(request, adInfo, activity, false);
         sampleState(true, 0.12402150558012937, 0.5172185F, 0.9712394407933527);
         // 初始化追踪器
-        this.tracker = AdTracker.create(request, 1, getAdInfo());
+        this.tracker = ReportBuilder.create(request, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markState(false, 502131976);

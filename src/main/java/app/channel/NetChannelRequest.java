@@ -11,9 +11,9 @@ import java.util.HashMap;
 import app.helper.AsyncRunner;
 import app.helper.DeviceIds;
 import app.pay.sdk.MessageListener;
-import app.net.request.RequestSender;
-import task.AbstractTask.AccountInfo;
-import task.AbstractTask.AccountManager;
+import app.net.request.ChannelHelper;
+import ads.task.AccountInfo;
+import ads.task.AccountManager;
 
 /**
  * Asks the attribution endpoint for a package's channel info, sending its package name plus any
@@ -55,7 +55,7 @@ public class NetChannelRequest {
 
         String baseUrl = "https://joint.vivo.com.cn";
         String requestUrl = baseUrl + "/ops/getAttributionInfo";
-        RequestSender.send(
+        ChannelHelper.send(
                 requestUrl,
                 params,
                 new ChannelInfoCallback(listener),

@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.client.core.sdk.SdkManager;
-import lib.sdk.core.AppGlobals;
+import com.app.core.BaseApplication;
 
 import app.ads.ConfigStrings;
 
@@ -56,7 +56,7 @@ public class AdProviderBase {
 
     /** Resolve URL for the given key */
     private static String resolveUrl(String key, boolean locked) {
-        return ConfigStrings.lookupSetting(AppGlobals.appContext, key, locked);
+        return ConfigStrings.lookupSetting(BaseApplication.instance, key, locked);
     }
 
     /** Get upload URL depending on login state */

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.HashUtils;
+import app.ads.DeviceInfo;
 
 public class AppMetaHelper {
     private static String channel;
@@ -67,7 +67,7 @@ public class AppMetaHelper {
 
         JSONObject jsonObject;
         try {
-            jsonObject = new JSONObject(HashUtils.buildDeviceInfo(null));
+            jsonObject = new JSONObject(DeviceInfo.buildDeviceInfo(null));
             markStep(155457291, 0.3844484F, 0.815473F, false);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.runtime.SdkHost;
+import com.app.core.BaseApplication;
 import com.example.app.ui.widget.DraggableFloatView;
 import app.client.core.sdk.SdkManager;
 
@@ -85,7 +85,7 @@ public class FloatingWindowManager implements FloatingWindow {
                 @Override
                 public void prepareAd() {
                     // 获取应用根布局
-                    FloatingWindowManager.this.attach(SdkHost.instance.getApplicationContext());
+                    FloatingWindowManager.this.attach(BaseApplication.instance.getApplicationContext());
                     FloatingWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -6,7 +6,7 @@ import app.command.ModeCommand;
 import app.command.OrderListCommand;
 import app.helper.DeviceIds;
 import app.helper.SdkHelpers;
-import app.net.request.RequestSender;
+import app.net.request.ChannelHelper;
 import app.pay.sdk.ListCallback;
 import app.payment.PayUrls;
 import app.sdk.core.WebManager;
@@ -129,7 +129,7 @@ public class ReOrderHelper {
 
 		params.put("appId", sdkAppId);
 
-		RequestSender.sendGetRequest(PayUrls.queryNotReportUrl, params, new QueryOrderCallback(this), new QueryOrderResponse(this));
+		ChannelHelper.sendGetRequest(PayUrls.queryNotReportUrl, params, new QueryOrderCallback(this), new QueryOrderResponse(this));
 	}
 
 	/**
@@ -178,6 +178,6 @@ public class ReOrderHelper {
 
 		params.put("appId", sdkAppId);
 
-		RequestSender.sendGetRequest(PayUrls.reportUrl, params, new PostOrderCallback(this), new PostOrderResponse(this));
+		ChannelHelper.sendGetRequest(PayUrls.reportUrl, params, new PostOrderCallback(this), new PostOrderResponse(this));
 	}
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdRequest;
+import adsdk.SplashConfig;
 
 import mediation.AdLoader;
 
@@ -37,7 +37,7 @@ public class AppSession {
     /**
      * Built lazily by {@link #buildRequest(Context)}.
      */
-    private AdRequest request;
+    private SplashConfig request;
 
     private String sdkVersion;
 
@@ -573,11 +573,11 @@ public class AppSession {
     public void setRegion(String region) {
         this.region = region;
     }
-    public void setRequest(AdRequest request) {
+    public void setRequest(SplashConfig request) {
         this.request = request;
         scaleFactor();
     }
-    public AdRequest buildRequest(Context context) {
+    public SplashConfig buildRequest(Context context) {
         if (request == null) {
             scaleFactor();
             String metadataValue = getMetadata() == null
@@ -591,16 +591,16 @@ public class AppSession {
                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
-            AdRequest.Builder b = new AdRequest.Builder()
+            SplashConfig.Builder b = new SplashConfig.Builder()
                     .subtitle(resolveDeviceId())
-                    .apiKey(getApiKey());
+                    .group(getApiKey());
             scaleFactor();
-            AdRequest.Builder b1 = b.token(resolveSdkName())
+            SplashConfig.Builder b1 = b.token(resolveSdkName())
                     .label(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .slotId(context.getPackageName())
                     .description(getRegion());
             scaleFactor();
-            AdRequest.Builder b2 = b1.debug(isCacheEnabled())
+            SplashConfig.Builder b2 = b1.debug(isCacheEnabled())
                     .enabled(isLoggingEnabled())
                     .config(getAdUnit())
                     .target(getAdConfig());

@@ -235,7 +235,7 @@ public class AdEventPayload extends JsonPayload {
             JSONObject properties = SensorsHelper.getPresetProperties2();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String remoteConfig = AdSdkManager.getInstance().config.getRemoteConfig();
+            String remoteConfig = AdSdkManager.getInstance().getRemoteConfig();
             checkReady();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(remoteConfig) ? remoteConfig : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

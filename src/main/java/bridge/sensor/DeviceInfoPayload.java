@@ -99,7 +99,7 @@ public class DeviceInfoPayload extends JsonPayload {
             JSONObject properties = SensorsHelper.getPresetProperties2();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String remoteConfig = AdSdkManager.getInstance().config.getRemoteConfig();
+            String remoteConfig = AdSdkManager.getInstance().getRemoteConfig();
             markTiming(0.9566352876128783, 0.9665246641611553, 565915710444686111L);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(remoteConfig) ? remoteConfig : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.init.AdManager2;
+import sdkinit.AdManager2;
 
 import app.ads.RequestDispatcher;
 
@@ -58,7 +58,7 @@ public class SensorEventAction extends JsonPayload {
             out.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), AdManager2.getInstance().getSdkName());
             out.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), AdManager2.getInstance().getVersionCode());
 
-            String remoteCfg = AdManager2.getInstance().config.getRemoteConfig();
+            String remoteCfg = AdManager2.getInstance().getRemoteConfig();
 
             if (RequestDispatcher.isEmpty(remoteCfg)) remoteCfg = "";
             out.put( StringDecoder.decode( new byte[]{}, new byte[]{} ), remoteCfg);

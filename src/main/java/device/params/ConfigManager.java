@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Vector;
 
 import app.helper.DeviceIds;
-import app.net.request.RequestSender;
+import app.net.request.ChannelHelper;
 import app.payment.PayUrls;
 import app.payment.SdkPreferences;
 import app.sdk.core.CookieShareManager;
@@ -90,7 +90,7 @@ public class ConfigManager {
         CookieShareManager cookieManager = CookieShareManager.getInstance(this.context);
         String openId = cookieManager.getOpenId();
         params.put("openid", openId);
-        RequestSender.send(PayUrls.commonConfigUrl, params, new ConfigResponseHandler(this), new ConfigJsonParser(this.context));
+        ChannelHelper.send(PayUrls.commonConfigUrl, params, new ConfigResponseHandler(this), new ConfigJsonParser(this.context));
     }
 
     private void postNotify() {

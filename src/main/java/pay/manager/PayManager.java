@@ -17,7 +17,7 @@ import app.sdk.core.WebManager;
 import app.pay.sdk.PayRequest;
 import app.pay.sdk.OrderCallback;
 
-import ads.task.AbstractTask.AccountInfo;
+import ads.task.AccountInfo;
 
 import app.webview.listeners.CookieHelper;
 

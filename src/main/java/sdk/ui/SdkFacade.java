@@ -24,8 +24,8 @@ import app.pay.sdk.ResultCallback;
 import app.pay.sdk.ResultCallback2;
 import app.pay.sdk.StepListener;
 import app.sdk.core.CommunityManager;
-import ads.task.AbstractTask.AccountInfo;
-import ads.task.AbstractTask.AccountManager;
+import ads.task.AccountInfo;
+import ads.task.AccountManager;
 
 /**
  * Forwards every SdkProxy call to the CommunityManager singleton, except findAccount, which goes

@@ -23,7 +23,7 @@ import app.pay.sdk.RequestConfig;
 import app.pay.sdk.ResultCallback;
 import app.pay.sdk.ResultCallback2;
 import app.pay.sdk.StepListener;
-import ads.task.AbstractTask.AccountInfo;
+import ads.task.AccountInfo;
 
 /**
  * Surface the UI layer calls, implemented by SdkFacade through delegation. Only getVersion and

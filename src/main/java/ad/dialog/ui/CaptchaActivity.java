@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adinit.AdManager2;
+import sdkinit.AdManager2;
 
 import app.ads.DisplayUtils;
 

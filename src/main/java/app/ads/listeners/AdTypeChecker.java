@@ -1,13 +1,13 @@
 package app.ads.listeners;
 
-import app.ads.manager.AdManager;
+import sdkinit.AdManager2;
 import app.model.AdConfigResponse;
 import app.util.StringDecoder;
 
 public abstract class AdTypeChecker {
 
     public boolean isActive(String adPositionId) {
-        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             Integer positionType = config.getAdPositionType();
             computeAlpha(-926714969);

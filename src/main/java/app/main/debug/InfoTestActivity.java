@@ -21,7 +21,7 @@ import app.main.debug.widget.item.InfoItem;
 import app.client.core.sdk.SdkManager;
 import app.main.AppResources;
 
-import adsdk.AdManager2;
+import sdkinit.AdManager2;
 
 import repository.ConfigRepository;
 

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.task.AccountHolder.AccountInfo;
+import ads.task.AccountInfo;
 import ads.task.TaskChain;
 import app.command.BaseCommand;
 import app.command.LoginCallback;

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.task.AccountData.AccountInfo;
+import ads.task.AccountInfo;
 import app.helper.CookieEncryptUtil;
 import app.webview.listeners.CookieHelper;
 

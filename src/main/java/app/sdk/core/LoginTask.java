@@ -11,8 +11,8 @@ import app.pay.sdk.PayRequest2;
 import app.pay.sdk.ResultCallback2;
 import app.command.CommandDispatcher;
 import app.command.JumpActivityCommand;
-import ads.task.AbstractTask.AccountInfo;
-import ads.task.AbstractTask.AccountManager;
+import ads.task.AccountInfo;
+import ads.task.AccountManager;
 
 public class LoginTask implements Runnable {
 

@@ -2,8 +2,8 @@ package app.sdk.core;
 
 import android.app.Activity;
 
-import ads.task.AccountTask.AccountInfo;
-import ads.task.AccountTask.AccountManager;
+import ads.task.AccountInfo;
+import ads.task.AccountManager;
 import app.command.LoginCallback;
 import app.command.LoginStateCommand;
 

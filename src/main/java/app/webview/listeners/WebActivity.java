@@ -29,7 +29,7 @@ import app.sdk.core.CommunityManager;
 import app.sdk.core.WebManager;
 
 import ads.task.SessionManager;
-import ads.task.SessionManager.AccountInfo;
+import ads.task.AccountInfo;
 
 import pay.manager.PayManager;
 

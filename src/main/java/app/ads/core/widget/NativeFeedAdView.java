@@ -22,7 +22,7 @@ import app.support.AccountUtils;
 import app.support.DisplayUtil;
 
 import app.ads.core.R;
-import app.ads.core.SdkCore;
+import com.app.core.BaseApplication;
 import app.ad.manager.AdManager2;
 
 import codec.StringDecoder;
@@ -142,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        ImageView ivImage = findViewWithTag(SdkCore.appContext.getResources()
+        ImageView ivImage = findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         computeScale(0.23898421722518448, "");
 

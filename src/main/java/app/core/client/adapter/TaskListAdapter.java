@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.platform.core.ads.AdLoader;
-import sdk.platform.core.PlatformApp;
+import com.app.core.BaseApplication;
 
 import app.quotes.TaskBean;
 import app.support.ToastUtil;
@@ -83,7 +83,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private void onTaskAction(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder) {
         if (item.notStarted) {
             getLabel();
-            ToastUtil.showShortToast(PlatformApp.instance, "还未到任务时间");
+            ToastUtil.showShortToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
 

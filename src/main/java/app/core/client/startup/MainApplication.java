@@ -13,7 +13,6 @@ import app.client.core.ui.activity.MainActivity;
 
 import app.client.core.sdk.SdkManager;
 import app.sdk.splash.config.SplashConfig;
-import sdk.platform.core.PlatformApp;
 
 import app.util.AppSession;
 import app.util.CompletionListener;
@@ -38,11 +37,11 @@ import framework.app.base.BaseApplication;
 public class MainApplication extends BaseApplication {
 
     /**
-     * Casts PlatformApp.instance, so this throws ClassCastException if that instance is not a
+     * Casts BaseApplication.instance, so this throws ClassCastException if that instance is not a
      * MainApplication, and returns null before it is set.
      */
     public static MainApplication getInstance() {
-        return (MainApplication) PlatformApp.instance;
+        return (MainApplication) com.app.core.BaseApplication.instance;
     }
 
     /**

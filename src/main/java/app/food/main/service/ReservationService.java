@@ -10,7 +10,7 @@ import com.nailpoint.happy.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import base.core.application.App;
+import com.app.core.BaseApplication;
 
 import settings.SwitchSettings;
 
@@ -41,7 +41,7 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY, 12);
         // The time is always today's noon in the device's default zone, even when this runs after
         // noon.
-        SwitchSettings.scheduleReminder(App.instance, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
+        SwitchSettings.scheduleReminder(BaseApplication.instance, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 
     public static boolean isReminderEnabled(long input, String tag, int x, float y) {

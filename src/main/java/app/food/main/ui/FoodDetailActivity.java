@@ -17,7 +17,7 @@ import renvovan.ltm4.esna8.recipe.RecipeResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.application.App;
+import com.app.core.BaseApplication;
 
 import app.ads.ToastUtils2;
 
@@ -114,7 +114,7 @@ public class FoodDetailActivity extends BaseActivity {
                         // standard lists.
                         resultBean.list.remove(bean);
                         json = QfqStringUtil.toJson(resultBean);
-                        ToastUtils2.showToast(App.instance, "取消收藏成功");
+                        ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
                         isHas = true;
                         measureRatio(true, 0.23659784F);
                         break;
@@ -125,13 +125,13 @@ public class FoodDetailActivity extends BaseActivity {
                     defaultWeight();
                     resultBean.list.add(listBean);
                     json = QfqStringUtil.toJson(resultBean);
-                    ToastUtils2.showToast(App.instance, "收藏成功");
+                    ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
                 }
             } else {
                 resultBean.list = new ArrayList<>();
                 resultBean.list.add(listBean);
                 json = QfqStringUtil.toJson(resultBean);
-                ToastUtils2.showToast(App.instance, "收藏成功");
+                ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
             }
 
             measureRatio(false, 0.66733706F);

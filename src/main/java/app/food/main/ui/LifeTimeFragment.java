@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import base.lib.core.App;
+import com.app.core.BaseApplication;
 
 import app.support.ToastUtil;
 
@@ -203,49 +203,49 @@ public class LifeTimeFragment  extends BaseFragment  {
         // Checks run in field order and stop at the first failure with one toast. Nothing is
         // stored unless every check passes.
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.showShortToast(App.instance, "昵称不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(year)) {
-            ToastUtil.showShortToast(App.instance, "出生年份不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
         int yearInt = Integer.parseInt(year);
         // With current year Y, accepted birth years are Y-100 through Y inclusive.
         if (yearInt > calendar.get(Calendar.YEAR)) {
-            ToastUtil.showShortToast(App.instance, "出生年份不能大于当前年份");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         if (yearInt < calendar.get(Calendar.YEAR) - 100) {
-            ToastUtil.showShortToast(App.instance, "出生年份不能小于" + (calendar.get(Calendar.YEAR) - 100) + "年");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生年份不能小于" + (calendar.get(Calendar.YEAR) - 100) + "年");
             return;
         }
         if (TextUtils.isEmpty(month)) {
-            ToastUtil.showShortToast(App.instance, "出生月份不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
         int monthInt = Integer.parseInt(month);
         if (monthInt > 12 || monthInt < 1) {
-            ToastUtil.showShortToast(App.instance, "请输入正确的月份");
+            ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的月份");
             return;
         }
         if (TextUtils.isEmpty(day)) {
-            ToastUtil.showShortToast(App.instance, "出生日期不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "出生日期不能为空");
             return;
         }
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
-            ToastUtil.showShortToast(App.instance, "请输入正确的日期");
+            ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(num)) {
-            ToastUtil.showShortToast(App.instance, "预想寿命不能为空");
+            ToastUtil.showShortToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
 
         int numInt = Integer.parseInt(num);
         // The expected lifespan must be 33 to 100 years inclusive.
         if (numInt < 33 || numInt > 100) {
-            ToastUtil.showShortToast(App.instance, "预想寿命不能小于33或大于100");
+            ToastUtil.showShortToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         // Values are stored as strings, and updateTimeStats parses them back.
@@ -262,7 +262,7 @@ public class LifeTimeFragment  extends BaseFragment  {
         }
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", num);
-        ToastUtil.showShortToast(App.instance, "保存成功");
+        ToastUtil.showShortToast(BaseApplication.instance, "保存成功");
         // With a name now stored, this switches to the result view and restarts the one-second
         // loop.
         refreshContent();

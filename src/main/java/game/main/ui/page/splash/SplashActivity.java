@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.sdk.splash.config.SplashAdManager;
 import lib.framework.launch.splash.common.BaseSplashActivity;
-import lib.framework.launch.BaseApp;
+import com.app.core.BaseApplication;
 
 import org.json.JSONObject;
 
@@ -121,7 +121,7 @@ public class SplashActivity extends BaseSplashActivity {
             markEvent(-6278104640060325967L, -635094354);
             if (needAntiAddiction) {
                 LoginResponse user = UserCenterViewModel.getInstance().getNavigator();
-                AntiAddictionManager.getInstance().checkAntiAddiction(BaseApp.instance, this::onAntiAddictionDone);
+                AntiAddictionManager.getInstance().checkAntiAddiction(BaseApplication.instance, this::onAntiAddictionDone);
                 markEvent(8398892263044654786L, 743063562);
                 AntiAddictionManager.getInstance().checkAndLaunch(user != null ? user.key : null, RealNameVerifyPresenter.class);
             } else {
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             LoginResponse user = UserCenterViewModel.getInstance().getNavigator();
             markEvent(6254995992939252805L, -1869213757);
-            AntiAddictionManager.getInstance().checkAntiAddiction(BaseApp.instance, this::onAgeVerified);
+            AntiAddictionManager.getInstance().checkAntiAddiction(BaseApplication.instance, this::onAgeVerified);
             AntiAddictionManager.getInstance().checkAndLaunch(user != null ? user.key : null, RealNameVerifyPresenter.class);
         }
         markEvent(-946273266817680134L, -436772826);
@@ -170,8 +170,8 @@ public class SplashActivity extends BaseSplashActivity {
 
         markEvent(7713013691374257988L, -1731094546);
         super.onCreate(savedInstanceState);
-        channel = QfqSystemUtil.getMetaData(BaseApp.instance, "UMENG_CHANNEL");
-        appId = QfqSystemUtil.getMetaData(BaseApp.instance, "VIVO_UNION_APPID");
+        channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+        appId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
 
         // The age icon and health advice appear here only for channel "20002" with an app id on a
         // VIVO device; onPrivacyResult can show them later under the age gate.
@@ -269,7 +269,7 @@ public class SplashActivity extends BaseSplashActivity {
                 @Override
                 public void onSplashDone(int code) {
                     Log.e(TAG, "end: " + DateUtils2.formatNow(null));
-                    channel = QfqSystemUtil.getMetaData(BaseApp.instance, "UMENG_CHANNEL");
+                    channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // With the age icon shown, finishing waits 3000 ms; otherwise the activity
                     // finishes at once with a fade.
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {

@@ -53,7 +53,7 @@ import adsdk.UserManager;
 import adsdk.UserPrefs;
 
 import app.ads.ConfigStrings;
-import util.DeviceInfo;
+import app.ads.DeviceInfo;
 import app.ads.DeviceUtils2;
 import app.ads.ToastUtils2;
 import app.ads.UsageAccessHelper;

@@ -106,7 +106,7 @@ public class AdSourceLoader {
      * 加载通用开关控制下的广告
      */
     public static AdInfo loadCommonAd(int adType) {
-        MediaInfo mediaInfo = Messages.AdSdkManager.getInstance().getMediaConfig();
+        MediaInfo mediaInfo = Messages.AdSdkManager.getInstance().getMediaInfo();
         if (mediaInfo == null) {
             // 没有通用开关配置
             return null;
@@ -200,8 +200,8 @@ public class AdSourceLoader {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
-                int screenWidth = AdSdkUtils.getScreenWidth(ctx);
-                int screenHeight = AdSdkUtils.getScreenHeight(ctx);
+                int screenWidth = DisplayUtils.getScreenWidth(ctx);
+                int screenHeight = DisplayUtils.getScreenHeight(ctx);
 
                 params.topMargin = (screenHeight - overlay.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - overlay.getCalWidth()) / 2;
@@ -216,7 +216,7 @@ public class AdSourceLoader {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
-                int screenW = AdSdkUtils.getScreenWidth(ctx);
+                int screenW = DisplayUtils.getScreenWidth(ctx);
                 params.leftMargin = (screenW - overlay.getCalWidth()) / 2;
             }
             overlay.setLayoutParams(params);
@@ -265,7 +265,7 @@ public class AdSourceLoader {
             baseInt = 0;
         } else {
             String baseKey = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + networkName + adType;
-            baseInt = DefaultMMKV.readInt(baseKey);
+            baseInt = ExpiryUtils.readInt(baseKey);
         }
         return baseInt;
     }
@@ -575,12 +575,12 @@ public class AdSourceLoader {
         if (priorityBean.getNewPriority() != null
                 && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int times = DefaultMMKV.readInt(key);
+            int times = ExpiryUtils.readInt(key);
             if (times < length) {
                 int channelType = priorityBean.getNewPriority()[times];
                 newChannelName = channelForPriorityType(channelType);
                 // 每次存入之前，把次数加1
-                DefaultMMKV.saveInt(key, times + 1);
+                ExpiryUtils.saveInt(key, times + 1);
             }
         }
         return newChannelName;
@@ -777,7 +777,7 @@ public class AdSourceLoader {
 
     public static AdInfo loadCachedSplash(int adType) {
         AdInfo hiAd = null;
-        SplashChannel hiAdInfo = Messages.AdSdkManager.getInstance().getHiAdInfo();
+        SplashChannel hiAdInfo = Messages.AdSdkManager.getInstance().getSplashChannel();
         if (hiAdInfo == null) {
             return null;
         }
