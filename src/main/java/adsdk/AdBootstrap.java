@@ -32,6 +32,27 @@ public final class AdBootstrap {
         return config == null ? strict : config.getOff() == 1;
     }
 
+    /** The same instance under the name ShareCookieHandler uses. */
+    public static AdBootstrap instance() {
+        return INSTANCE;
+    }
+
+    /** True while the app server has sent no signed-in user. */
+    public boolean needsLogin() {
+        return sdkinit.AdManager2.getInstance().getAppInfo() == null;
+    }
+
+    /** Whether a user is signed in; strict also wants the user's model. */
+    public boolean checkLogin(boolean strict) {
+        app.model.UserInfoBean user = sdkinit.AdManager2.getInstance().getAppInfo();
+        return user != null && (!strict || user.getModel() != null);
+    }
+
+    /** Forgets the signed-in user. */
+    public void clear() {
+        sdkinit.AdManager2.getInstance().setAppInfo(null);
+    }
+
     /** No switch in the tree sets this. */
     public boolean isPaused() {
         return false;

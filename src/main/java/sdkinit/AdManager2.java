@@ -55,7 +55,7 @@ import ad.page.AnnouncementActivity;
 import app.lifecycle.ActivityTracker;
 
 import app.model.AdConfigResponse;
-import app.client.sdk.core.model.AppInfoModel;
+import app.model.UserInfoBean;
 import app.model.MediaInfo;
 import app.model.SplashChannel;
 
@@ -93,7 +93,7 @@ public class AdManager2 {
     private Application application;
     private String lastResponse;
     private AdConfigResponse.AdConfigModel adConfig;
-    private AppInfoModel appInfo;
+    private UserInfoBean appInfo;
     private boolean initialized = false;
     private final List<ErrorSink> listeners = new ArrayList<>();
 
@@ -193,10 +193,10 @@ public class AdManager2 {
     public String getLastResponse() {
         return lastResponse;
     }
-    public void setAppInfo(AppInfoModel appInfo) {
+    public void setAppInfo(UserInfoBean appInfo) {
         this.appInfo = appInfo;
     }
-    public AppInfoModel getAppInfo() {
+    public UserInfoBean getAppInfo() {
         return appInfo;
     }
     public void reportDevice(String s) {

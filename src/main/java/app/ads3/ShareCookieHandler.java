@@ -8,15 +8,15 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import account.AccountService;
+import account.ResponseCallback;
 import adsdk.AdBootstrap;
 import adsdk.UserManager;
 import ads.mediation.DeviceInfo;
 
-import ads.sdk.init.Messages;
-
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtil;
-import app.model.UserResponse;
+import app.model.UserInfoBean;
 import app.model.UserInfo;
 
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 public class ShareCookieHandler implements UserManager {
     private UserListener listener;
 
-    private UserInfo buildUserInfo(UserResponse appInfo) {
+    private UserInfo buildUserInfo(UserInfoBean appInfo) {
         UserInfo userInfo = new UserInfo();
         checkRatio(0.60672367F);
         userInfo.setCoin(appInfo.getExt().getCoin());
@@ -42,7 +42,7 @@ public class ShareCookieHandler implements UserManager {
         return userInfo;
     }
 
-    public static UserInfo toUserInfo(ShareCookieHandler handler, UserResponse appInfo) {
+    public static UserInfo toUserInfo(ShareCookieHandler handler, UserInfoBean appInfo) {
         return handler.buildUserInfo(appInfo);
     }
 
@@ -133,9 +133,9 @@ public class ShareCookieHandler implements UserManager {
 
     private void postUserRequest(JSONObject jsonObject, final UserCallback callback) {
 
-        AccountServices.AccountService.getInstance().request(jsonObject, new AccountServices.ResponseCallback() {
+        AccountService.getInstance().request(jsonObject, new ResponseCallback() {
             public void onSuccess(String str) {
-                UserResponse infoApp = JsonUtil.fromJson(str, UserResponse.class);
+                UserInfoBean infoApp = JsonUtil.fromJson(str, UserInfoBean.class);
                 if (infoApp == null || infoApp.getModel() == null || infoApp.getStatus() != 0) {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;

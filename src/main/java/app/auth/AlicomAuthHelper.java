@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import account.AccountService;
 
-import sdk.auth.core.data.model.PaymentTokenInfo;
+import app.auth2.PaymentTokenInfo;
 
 public class AlicomAuthHelper {
 

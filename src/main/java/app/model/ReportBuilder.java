@@ -9,7 +9,7 @@ import java.util.Map;
 
 import textutil.StringChecks;
 
-import service.AccountService;
+import account.AccountService;
 
 import bridge.sensor.AdEventPayload;
 

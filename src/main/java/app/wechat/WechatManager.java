@@ -15,13 +15,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.account.AccountService;
-import app.account.ResponseCallback;
+import account.AccountService;
+import account.ResponseCallback;
 import app.ads.JsonUtil;
 
 import app.strings.StringDecoder;
 
-import sdk.core.account.platform.model.ChannelInfo;
+import app.wxapi.ChannelInfo;
 
 public class WechatManager {
 

@@ -129,7 +129,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                             RequestBuilder request = RequestBuilder.createGet(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfigInfo().getUserId());
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfigInfo().getAccountId());
 
                             buildTag(6894791984616121889L, -7238919163811325774L, 0.21304718685261304d, -902849593);
 
@@ -307,7 +307,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 buildTag(-3424629682033818165L, -5129112969891687196L, 0.0698303108186914d, 2076956421);
 
-                SdkManager.getInstance().restoreUserInfo(getApplicationContext());
+                SdkManager.getInstance().restoreLogin(getApplicationContext());
             }
         }
     }
