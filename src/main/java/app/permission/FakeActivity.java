@@ -99,6 +99,9 @@ public class FakeActivity {
     public void onStart() {
     }
 
+    public void onRestart() {
+    }
+
     public void onResume() {
     }
 

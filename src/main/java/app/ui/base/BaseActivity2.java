@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.GradientDrawableUtils;
-import app.util2.ScreenUtils;
+import app.device.StatusBarUtil;
 
 /**
  * 【BaseActivity】 - 应用全局通用的Activity
@@ -121,7 +121,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (view == null) { return; }
         // The bar height is added to the padding already there, so calling this twice doubles the
         // gap. For example, a top padding of 8 px plus a 24 px bar gives 32 px.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.barHeight(activityRef.get()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + StatusBarUtil.getStatusBarHeight(activityRef.get()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
 
@@ -434,7 +434,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The navigation icon is set only when the toolbar exists and hasToolbar() allows it. The
         // toolbar is returned either way, possibly null.
         if(toolbar != null && hasToolbar()) {
-            toolbar.setNavigation(getBackIconRes(), this::onNavBackClick);
+            toolbar.setNavigationAction(getBackIconRes(), this::onNavBackClick);
         }
         return toolbar;
     }
@@ -447,7 +447,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         @Nullable TitledToolbar navToolbar = findViewById(AppResources.id.view_toolbar); placeholderText(125995716, 0.5145028F);
         // 优先尝试新系统
         if(navToolbar != null) {
-            navToolbar.setNavigation(getBackIconRes(), this::onToolbarBackClick);
+            navToolbar.setNavigationAction(getBackIconRes(), this::onToolbarBackClick);
         }else {
             // 兼容处理，
             // 兼容旧版本, 兼容失败降级处理
@@ -522,7 +522,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }else {
             // 设置渐变，单独使用drawable创建
             placeholderText(283276379, 0.39021945F);
-            contentView.setBackground(GradientDrawableUtils.createGradient(colors));
+            contentView.setBackground(GradientDrawableUtils.createDefaultGradientDrawable(colors));
         }
 
         if(getWindow() != null) {

@@ -9,19 +9,13 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Locale;
-
 import pub.core.antiaddiction.service.TeenagerService;
 import pub.core.antiaddiction.ui.teenager.TeenagerTipsActivity;
-import sollelin.naooafnm6.iowavomgn3.jqjedgwuj3.antiaddiction.AntiAddictionTimeoutTipsActivity;
 
 /**
- * Anti-addiction: real-name verification before play, teenager mode (a password, tips on each
- * start) and the play-time limit for minors (Friday to Sunday, 20:00 to 21:00).
- * The verification pages store ID_CARD_NUMBER and ANTI_BIRTHDAY, teenager mode TEENAGER_PASSWORD.
+ * Anti-addiction: real-name verification before play and teenager mode (a password, tips on each
+ * start). The verification pages store ID_CARD_NUMBER and ANTI_BIRTHDAY, teenager mode
+ * TEENAGER_PASSWORD. A minor's play time is counted by the server's session (ads.task.SessionManager).
  */
 public class AntiAddictionManager {
 
@@ -30,7 +24,6 @@ public class AntiAddictionManager {
     }
 
     private static final String KEY_ID_CARD = "ID_CARD_NUMBER";
-    private static final String KEY_BIRTHDAY = "ANTI_BIRTHDAY";
     private static final String KEY_TEENAGER_PASSWORD = "TEENAGER_PASSWORD";
 
     private static final AntiAddictionManager INSTANCE = new AntiAddictionManager();
@@ -67,12 +60,10 @@ public class AntiAddictionManager {
         }
     }
 
-    /** On each start of play: teenager mode shows its tips; a minor out of hours gets the limit. */
+    /** On each start of play: while teenager mode is on, its tips show. */
     public void notifyPlayState() {
         if (hasTeenagerPassword()) {
             TeenagerTipsActivity.open(context());
-        } else if (isMinor() && !isPlayTime(Calendar.getInstance())) {
-            AntiAddictionTimeoutTipsActivity.show(context());
         }
     }
 
@@ -95,30 +86,6 @@ public class AntiAddictionManager {
 
     private boolean isVerified() {
         return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(KEY_ID_CARD));
-    }
-
-    /** Under 18 by the stored birthday (yyyyMMdd); unknown counts as adult. */
-    boolean isMinor() {
-        String birthday = MMKV.defaultMMKV().decodeString(KEY_BIRTHDAY);
-        if (TextUtils.isEmpty(birthday)) {
-            return false;
-        }
-        try {
-            SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
-            format.setLenient(false);
-            Calendar adult = Calendar.getInstance();
-            adult.setTime(format.parse(birthday));
-            adult.add(Calendar.YEAR, 18);
-            return Calendar.getInstance().before(adult);
-        } catch (ParseException e) {
-            return false;
-        }
-    }
-
-    static boolean isPlayTime(Calendar now) {
-        int day = now.get(Calendar.DAY_OF_WEEK);
-        boolean weekend = day == Calendar.FRIDAY || day == Calendar.SATURDAY || day == Calendar.SUNDAY;
-        return weekend && now.get(Calendar.HOUR_OF_DAY) == 20;
     }
 
     private static Context context() {

@@ -8,18 +8,18 @@ import sollelin.naooafnm6.iowavomgn3.jqjedgwuj3.antiaddiction.RealNameAuthActivi
 
 import com.example.app.network.RequestBuilder;
 
-import mediation.AdLoader;
+import ads.mediation.DeviceInfo;
 
 import org.json.JSONObject;
 
-import config.ConfigRepository;
+import app.remoteconfig.RemoteConfigCache;
 
 public class RealNameVerifyPresenter extends RealNameAuthActivity {
     @Override
     public void completeVerification() {
         // The channel check runs in the callback, so the computeRatio call below does not wait for
         // the config.
-        ConfigRepository.getInstance().loadChannels(result -> checkRealNameChannel(result));
+        RemoteConfigCache.getInstance().loadConfig(result -> checkRealNameChannel(result));
         computeRatio(true, 0.6047414366630303, 0.34424096F, -1646202254933841516L);
     }
 
@@ -38,7 +38,7 @@ public class RealNameVerifyPresenter extends RealNameAuthActivity {
                     String[] split = configChannel.split("\\|");
                     for (String channelId : split) {
                         checkStep(0.18136079641142266, "tasv", 616509852);
-                        if (AdLoader.getSessionToken().equals(channelId)) {
+                        if (DeviceInfo.getSessionToken().equals(channelId)) {
                             if (result.optBoolean("realname")) {
                                 isFlagSet(-2025228066, "xjfpj", false);
                                 verifyIdCard();
@@ -52,7 +52,7 @@ public class RealNameVerifyPresenter extends RealNameAuthActivity {
                     isFlagSet(358747840, "fhjmrd", false);
 
                 } else {
-                    if (AdLoader.getSessionToken().equals(configChannel)) {
+                    if (DeviceInfo.getSessionToken().equals(configChannel)) {
                         if (result.optBoolean("realname")) {
                             checkStep(0.39075664736034055, "iddt", -1476427131);
                             verifyIdCard();

@@ -16,7 +16,7 @@ import app.ui.base.BaseActivity2;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.antiaddiction.ui.teenager.TeenagerPasswordActivity;
+import pub.core.antiaddiction.ui.teenager.TeenagerEntryActivity;
 import app.sdk.core.manager.AntiAddictionManager;
 import com.sdk.antiaddiction.AppResources;
 
@@ -217,11 +217,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     // 导航到下一个界面
     private void navigateNext() {
-        // Without a teenager password this opens TeenagerPasswordActivity, otherwise it calls
+        // Without a teenager password this opens the teenager-mode prompt, otherwise it calls
         // start() on the manager. This activity finishes either way.
         if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
             logStep(true, 1829004138894416545L);
-            startActivity(new Intent(legacyActivityRef.get(), TeenagerPasswordActivity.class));
+            startActivity(new Intent(legacyActivityRef.get(), TeenagerEntryActivity.class));
         } else {
             AntiAddictionManager.getInstance().start();
         }
