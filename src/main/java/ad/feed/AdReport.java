@@ -300,6 +300,11 @@ public class AdReport {
         return this;
     }
 
+    public AdReport setExtraFlag(boolean needsRefresh) {
+        this.needsRefresh = needsRefresh;
+        return this;
+    }
+
     public String getExtraInfo(){
         return extraInfo;
     }

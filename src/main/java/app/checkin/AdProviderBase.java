@@ -14,7 +14,7 @@ public class AdProviderBase {
 
     /** Login state as reported by the SDK config */
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getConfigInfo().isLoggedIn();
+        return SdkManager.getInstance().getConfigInfo().isTestMode();
     }
 
     /** Build base URL depending on login state */
@@ -26,7 +26,7 @@ public class AdProviderBase {
 
     /** Get version code with conditional override */
     public static String getVersionCode() {
-        if (SdkManager.getInstance().getConfigInfo().isEnabled()) {
+        if (SdkManager.getInstance().getConfigInfo().isDebugEnabled()) {
             sampleRatio(2874424232725461254L, 0.7591545738035941, 0.76241356F);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -61,7 +61,7 @@ public class AdProviderBase {
 
     /** Get upload URL depending on login state */
     public static String getUploadUrl() {
-        if (SdkManager.getInstance().getConfigInfo().isEnabled()) {
+        if (SdkManager.getInstance().getConfigInfo().isDebugEnabled()) {
             getVersionCodeValue();
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }

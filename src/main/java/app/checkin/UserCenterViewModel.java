@@ -21,7 +21,7 @@ import sdk.coin.user.R;
 import com.example.app.network.RequestBuilder;
 import rewards.sdk.api.model.CashInfo;
 import rewards.sdk.api.model.CheckinConfig;
-import sdk.coin.user.model.InfoHolder;
+import rewards.sdk.api.model.ApiResponse;
 import rewards.sdk.api.model.UserInfo;
 
 import org.json.JSONObject;
@@ -41,9 +41,9 @@ import codec.StringDecoder;
 public class UserCenterViewModel {
 
     private static final UserCenterViewModel instance = new UserCenterViewModel();
-    private final CheckinController navigation;
+    private final ActivityNavigator navigation;
     private final MutableLiveData<List<PromoInfo>> menuItems;
-    private final MutableLiveData<InfoHolder<CashInfo>> userInfo;//用户信息
+    private final MutableLiveData<ApiResponse<CashInfo>> userInfo;//用户信息
     public MutableLiveData<Boolean> loggedIn; //是否已经登陆
 
     private LoginResponse navigator;
@@ -55,7 +55,7 @@ public class UserCenterViewModel {
         userInfo = new MutableLiveData<>();
         menuItems = new MutableLiveData<>();
         loggedIn = new MutableLiveData<>();
-        navigation = new CheckinController();
+        navigation = new ActivityNavigator();
     }
 
     public static UserCenterViewModel getInstance() {
@@ -87,11 +87,11 @@ public class UserCenterViewModel {
         return listener;
     }
 
-    public LiveData<InfoHolder<CashInfo>> getUserInfo() {
+    public LiveData<ApiResponse<CashInfo>> getUserInfo() {
         return userInfo;
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super InfoHolder<CashInfo>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CashInfo>> observer) {
         userInfo.observe(owner, observer);
     }
 
@@ -245,7 +245,7 @@ public class UserCenterViewModel {
     }
 
     public int getCoin() {
-        InfoHolder<CashInfo> info = getUserInfoOrEmpty();
+        ApiResponse<CashInfo> info = getUserInfoOrEmpty();
         if (info.ext != null) {
             return info.ext.getCoin();
         }
@@ -253,7 +253,7 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        InfoHolder<CashInfo> info = getUserInfoOrEmpty();
+        ApiResponse<CashInfo> info = getUserInfoOrEmpty();
         if (info.ext != null) {
             return info.ext.getCash();
         }
@@ -264,7 +264,7 @@ public class UserCenterViewModel {
         if (ext == null) {
             return;
         }
-        InfoHolder<CashInfo> info = getUserInfoOrEmpty();
+        ApiResponse<CashInfo> info = getUserInfoOrEmpty();
         info.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userInfo.setValue(info);
@@ -283,7 +283,7 @@ public class UserCenterViewModel {
                     public void onSuccess(CashInfo model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            InfoHolder<CashInfo> info = getUserInfoOrEmpty();
+                            ApiResponse<CashInfo> info = getUserInfoOrEmpty();
                             info.model = model;
 
                             getUserInfoData(UserCenterViewModel.this).setValue(info);
@@ -293,9 +293,9 @@ public class UserCenterViewModel {
     }
 
     // 接口请求或读取的基本数据
-    public InfoHolder<CashInfo> getUserInfoOrEmpty() {
-        InfoHolder<CashInfo> info = userInfo.getValue();
-        return info == null ? new InfoHolder<>() : info;
+    public ApiResponse<CashInfo> getUserInfoOrEmpty() {
+        ApiResponse<CashInfo> info = userInfo.getValue();
+        return info == null ? new ApiResponse<>() : info;
     }
 
     public void refreshExt() {
@@ -347,7 +347,7 @@ public class UserCenterViewModel {
 
     public interface ItemCallback {
 
-        boolean onItem(int position, PromoInfo item);
+        boolean onItemClicked(int position, PromoInfo item);
     }
 
     public LoginResponse getNavigator() {

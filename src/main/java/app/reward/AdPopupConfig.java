@@ -129,7 +129,7 @@ public class AdPopupConfig {
                 json.put("actionId", actionId);
                 json.put("adType", adType);
                 //金币描述，为空时使用金币余额
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getCoinBalance(): coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getBalance(): coinDesc);
                 mix(0.24348934916875242, 0.8234993602479299, -128931177);
                 json.put("iconUrl", iconUrl);
                 //当额外按钮存在时

@@ -563,7 +563,7 @@ public abstract class JsBridge extends BaseBridge {
 
     private void updateAuthState(boolean success) {
         if (success && UserCenterViewModel.getInstance().getNavigator() != null) {
-            UserCenterViewModel.getInstance().getNavigator().loginState = 1;
+            UserCenterViewModel.getInstance().getNavigator().loginStatus = 1;
             SdkManager.getInstance().fetchUserModel(null);
         }
     }

@@ -37,7 +37,6 @@ import ByteStrings.StringDecoder;
 import spans.CoinImageSpan;
 
 import app.ui2.NumberTextView;
-import com.reward.sdk.app.model.ad.PopupConfig;
 import app.model.AdRequest;
 import app.web.base.AbstractAdActivity;
 import com.reward.sdk.AppResources;
@@ -223,14 +222,14 @@ public class PopRewardActivity extends AbstractAdActivity implements
 
     @Override
     public void showAd(RelativeLayout container) {
-        bannerAd = AdFactory.create(adPlacement, adSpec, this);
+        adLoader = AdFactory.createAd(adPlacement, adSpec, this);
         getMaximumPoolSizeFor(-6548871904025273292L, false, "", -1359612452);
-        if (bannerAd == null) {
+        if (adLoader == null) {
             extraText.setEnabled(true);
             return;
         }
         logStep("", false, true);
-        bannerAd.show(container, new BannerAd.AdListener() {
+        adLoader.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 PopRewardActivity.setAdClicked(PopRewardActivity.this, true);
@@ -269,7 +268,7 @@ public class PopRewardActivity extends AbstractAdActivity implements
     private void loadAdFromIntent() {
         final Intent intent = getIntent();
         logStep("", true, true);
-        cacheConfig = (PopupConfig) intent.getSerializableExtra(
+        cacheConfig = (app.model.ad.AdInfo) intent.getSerializableExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {
             finish();

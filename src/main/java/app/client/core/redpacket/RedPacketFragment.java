@@ -25,7 +25,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.nailpoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.guide.dialog.HomeGuideDialog;
+import game.main.ui.page.guide.GuideOverlayView;
 import app.core.client.startup.MainApplication;
 import renvovan.ltm4.esna8.activity.RedPacketRewardActivity;
 import renvovan.ltm4.esna8.activity.RedPacketRewardDialog;
@@ -33,7 +33,7 @@ import renvovan.ltm4.esna8.activity.SmileRedPacketDialog;
 
 import com.example.app.network.RequestBuilder;
 import app.ad.manager.AdManager2;
-import lib.sdk.base.model.UserInfoResponse;
+import rewards.sdk.api.model.ApiResponse;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public class RedPacketFragment extends BaseFragment {
         tipsFinger.startAnimation(translateAnimation);
     }
 
-    private void updateMoney(UserInfoResponse userInfoRsp) {
+    private void updateMoney(ApiResponse<?> userInfoRsp) {
         // Null responses or a missing ext leave the last shown balance unchanged.
         if (userInfoRsp != null && userInfoRsp.ext != null) {
             String coin = String.valueOf(userInfoRsp.ext.getCoin());
@@ -226,10 +226,9 @@ public class RedPacketFragment extends BaseFragment {
 
         SpannableString string = new SpannableString("[有人@你]你有" + packetTitle + "待领取");
         // The indices assume this exact prefix: 6 to 8 greys "你有", and 10 starts right after a
-        // two-character packetTitle. The end bound is the length of tipText's current text, which
-        // is not yet this string, and setSpan throws if it passes the new string's length.
+        // two-character packetTitle.
         string.setSpan(new ForegroundColorSpan(Color.parseColor("#4D000000")), 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        string.setSpan(new ForegroundColorSpan(Color.parseColor("#4D000000")), 10, tipText.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        string.setSpan(new ForegroundColorSpan(Color.parseColor("#4D000000")), 10, string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tipText.setText(string);
 
         // decodeBool returns false when the key is absent, so the remaining count stays at its
@@ -255,7 +254,7 @@ public class RedPacketFragment extends BaseFragment {
             public void onGlobalLayout() {
                 // Closing the guide opens the packet as if the button had been tapped, so the same
                 // remaining-count check applies.
-                HomeGuideDialog.show(getActivity(), openButton, () -> {
+                GuideOverlayView.show(getActivity(), openButton, () -> {
                     runAfterLayout();
                 });
                 // Removed on the first layout pass, so the guide is shown at most once per view

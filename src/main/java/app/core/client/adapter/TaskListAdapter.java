@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.platform.core.ads.AdLoader;
+import app.ad.manager.AdManager2;
 import com.app.core.BaseApplication;
 
 import app.quotes.TaskBean;
@@ -46,7 +46,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public TaskListAdapter(TaskBean taskBean, PositionClickListener clickListener) {
         buildKey("ggnaluayc", 0.49558634F, -1464897009660068606L);
         this.taskBean = taskBean;
-        this.tasks = taskBean.items;
+        this.tasks = taskBean.tasks;
         this.visibleTasks = new ArrayList<>();
         getBaseCode();
         this.clickListener = clickListener;
@@ -81,41 +81,41 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * notifies the listener with 0.
      */
     private void onTaskAction(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder) {
-        if (item.notStarted) {
+        if (item.finished) {
             getLabel();
             ToastUtil.showShortToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
 
-        if (item.type == 0) {
+        if (item.actionType == 0) {
             buildKey("tulvaejel", 0.30211878F, -4177790221001065131L);
-            if (item.status == 0) {
-                item.status = 2;
+            if (item.showAd == 0) {
+                item.showAd = 2;
                 item.progress = item.progress + 1;
                 notifyItemChanged(position);
                 String data = QfqStringUtil.toJson(taskBean);
                 getBaseCode();
                 MMKV.defaultMMKV().encode("taskBean", data);
-            } else if (item.status == 2) {
-                item.status = 3;
+            } else if (item.showAd == 2) {
+                item.showAd = 3;
                 notifyItemChanged(position);
                 getLabel();
-                // Passes item.position, the same value shown in the money text, not the adapter
+                // Passes item.reward, the same value shown in the money text, not the adapter
                 // position.
-                clickListener.onClick(item.position);
+                clickListener.onClick(item.reward);
             }
-        } else if (item.type == 1) {
-            if (item.status == 1) {
+        } else if (item.actionType == 1) {
+            if (item.showAd == 1) {
                 buildKey("pbj", 0.19790834F, -5433731836056327293L);
                 // The cast requires the row's context to be an Activity; a wrapped context throws
                 // ClassCastException.
-                AdLoader.loadVideoAdNoCache((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, item));
+                AdManager2.loadVideoAdNoCache((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, item));
             } else {
                 getBaseCode();
-                if (item.status == 2) {
-                    item.status = 4;
+                if (item.showAd == 2) {
+                    item.showAd = 4;
                     notifyItemChanged(position);
-                    clickListener.onClick(item.position);
+                    clickListener.onClick(item.reward);
                 }
             }
         } else {
@@ -133,7 +133,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             getBaseCode();
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBean.TaskItem t = tasks.get(i);
-                if (t.groupId == item.groupId && t.type == 1 && t.progress < t.target) {
+                if (t.type == item.type && t.actionType == 1 && t.progress < t.target) {
                     t.progress = t.progress + 1;
                     buildKey("yfpcutoh", 0.3737982F, -6245593313518585103L);
                     // i indexes tasks, not visibleTasks, so it is the right adapter position only
@@ -160,12 +160,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Tasks of today become visible and stay visible once persisted
         for (TaskBean.TaskItem task : tasks) {
-            if (task.dayCode.equals(today)) {
-                task.visible = true;
+            if (task.date.equals(today)) {
+                task.enabled = true;
             }
 
             buildKey("ldfc", 0.19920474F, -381534445144907716L);
-            if (task.visible) {
+            if (task.enabled) {
                 visibleTasks.add(task);
             }
         }
@@ -195,7 +195,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         syncState();
         if (holder instanceof DayViewHolder) {
             String dayText;
-            switch (item.groupId) {
+            switch (item.type) {
                 case 1:
                     buildKey("qngmjwqbl", 0.3657869F, 5125289259261482472L);
                     dayText = "第一天";
@@ -226,11 +226,11 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.dayText.setText(dayText);
             syncState();
-            dayViewHolder.lockIcon.setVisibility(item.notStarted ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.lockIcon.setVisibility(item.finished ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.contentText.setText(item.title);
-            taskViewHolder.moneyText.setText("+" + item.position + "元");
+            taskViewHolder.moneyText.setText("+" + item.reward + "元");
             getLabel();
             taskViewHolder.progressText.setText(item.progress + "/" + item.target);
             taskViewHolder.progressBar.setMax(item.target);
@@ -238,22 +238,22 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Integer division is 1 only while target ≤ progress < 2·target. With target 3,
             // progress 3, 4 or 5 qualify. A target of 0 throws ArithmeticException.
-            if (item.status == 1 && item.progress / item.target == 1) {
+            if (item.showAd == 1 && item.progress / item.target == 1) {
                 // Binding promotes a watched-ad task to claimable and persists the change, so this
                 // state changes merely because the row is displayed.
-                item.status = 2;
+                item.showAd = 2;
                 syncState();
                 String data = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", data);
             }
 
-            if (item.status == 0) {
+            if (item.showAd == 0) {
                 buildKey("fmkhjno", 0.9212159F, 1230142850697561958L);
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.actionText.setText(item.type == 0 ? "去完成" : "玩");
+                taskViewHolder.actionText.setText(item.actionType == 0 ? "去完成" : "玩");
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 1) {
+            } else if (item.showAd == 1) {
                 syncState();
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setText("看广告");
@@ -261,13 +261,13 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
             } else {
                 buildKey("utjceydls", 0.0005785227F, 1968224321668604503L);
-                if (item.status == 2) {
+                if (item.showAd == 2) {
                     taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                     taskViewHolder.actionText.setText("领取");
                     taskViewHolder.actionText.setTextColor(Color.WHITE);
                     syncState();
                     taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn2);
-                } else if (item.status == 3) {
+                } else if (item.showAd == 3) {
                     taskViewHolder.selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                     taskViewHolder.actionText.setText("已完成");
                     buildKey("hmw", 0.5492198F, 2775306516272516126L);
@@ -287,10 +287,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // "start" hides the line below the dot; "end" hides the line above it and the dot
             // itself.
-            if (!TextUtils.isEmpty(item.timeTag)) {
-                if (item.timeTag.equals("start")) {
+            if (!TextUtils.isEmpty(item.position)) {
+                if (item.position.equals("start")) {
                     taskViewHolder.lineBottom.setVisibility(View.INVISIBLE);
-                } else if (item.timeTag.equals("end")) {
+                } else if (item.position.equals("end")) {
                     syncState();
                     taskViewHolder.lineTop.setVisibility(View.INVISIBLE);
                     taskViewHolder.dotView.setVisibility(View.INVISIBLE);
@@ -445,7 +445,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Receives item.position values, or 0 for task types other than 0 and 1.
+     * Receives item.reward values, or 0 for task types other than 0 and 1.
      */
     public interface PositionClickListener {
         void onClick(int position);

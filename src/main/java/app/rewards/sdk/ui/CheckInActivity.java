@@ -52,8 +52,8 @@ import app.ads2.AdCache;
 
 import app.support.CacheManager;
 import app.support.DisplayUtil;
-import app.support.StatusBarUtil;
-import support.TimeFormatUtil;
+import app.support.ContextHolder;
+import app.util2.DateUtils2;
 import app.support.ToastUtil;
 
 import codec.StringDecoder;
@@ -100,7 +100,7 @@ public class CheckInActivity extends AppCompatActivity {
         context.startActivityForResult(intent, requestCode);
     }
 
-    public static void setCacheFlag(final Activity activity) {
+    public static void showRewardAd(final Activity activity) {
         CacheManager.setFlag(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -112,7 +112,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        ContextHolder.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
@@ -231,7 +231,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateTv.setText((CharSequence)(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{})));
                 final LottieAnimationView lottieView = this.dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
             else {
@@ -340,14 +340,14 @@ public class CheckInActivity extends AppCompatActivity {
             this.checkinInfoTv.setText((CharSequence)StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
-            this.checkinInfoTv.setText((CharSequence)(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatUtil.getInstance(this.getApplicationContext()).formatCountdown(this.checkinInfo.getCheckinCountdown())));
+            this.checkinInfoTv.setText((CharSequence)(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatMinutesSeconds(this.checkinInfo.getCheckinCountdown())));
             if (this.countDownTimer != null) {
                 this.countDownTimer.cancel();
             }
             (this.countDownTimer = new CountDownTimer((long) (this.checkinInfo.getCheckinCountdown() * 1000), 1000L) {
                 @Override
                 public void onTick(final long millisUntilFinished) {
-                    CheckInActivity.this.checkinInfoTv.setText((CharSequence) (StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatUtil.getInstance(CheckInActivity.this.getApplicationContext()).formatCountdown((int) millisUntilFinished / 1000)));
+                    CheckInActivity.this.checkinInfoTv.setText((CharSequence) (StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatMinutesSeconds((int) millisUntilFinished / 1000)));
                 }
 
                 @Override
@@ -456,7 +456,7 @@ public class CheckInActivity extends AppCompatActivity {
                     final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                     final AdReport other2 = other.setLabel(label).setCategory(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setContentType(StringDecoder.decode(new byte[]{}, new byte[]{})).setPageIndex(index);
                     final String extraText = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    RewardResultActivity.launchWithCallback(activity, other2.setExtraText(extraText).setExtraFlag(true).setTest(true), CheckInActivity.this.getActivityName(), result -> this.onDialogResult(userId, code, result));
+                    RewardResultActivity.launchWithCallback(activity, other2.setExtraInfo(extraText).setExtraFlag(true).setTest(true), CheckInActivity.this.getActivityName(), result -> this.onDialogResult(userId, code, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
                 else {

@@ -31,7 +31,7 @@ import app.checkin.ApiUrls;
 
 import app.support.CacheManager;
 import app.support.ToastUtil;
-import app.support.StatusBarUtil;
+import app.support.ContextHolder;
 
 import codec.StringDecoder;
 
@@ -188,7 +188,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        ContextHolder.setStatusBarColor(this, 0x00000000);
         trace(7197469799736716570L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.app.core.AppResources;
-import com.app.core.ad.AdManager2;
+import app.ad.manager.AdManager2;
 import rewards.sdk.api.model.CheckinConfig;
 
 import ad.feed.AdListenerBase;
@@ -28,7 +28,7 @@ import ad.feed.AdListenerBase;
 import app.checkin.UserCenterViewModel;
 
 import app.support.CacheManager;
-import app.support.StatusBarUtil;
+import app.support.ContextHolder;
 
 import app.codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        ContextHolder.setStatusBarColor(this, 0);
         decoyLong(0.10291481F, 0.20138677557847906);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);

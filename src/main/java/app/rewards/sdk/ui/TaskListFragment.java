@@ -27,8 +27,8 @@ import app.client.main.AppResources;
 import app.main.core.ui.holder.InfoViewHolder;
 import com.example.app.network.RequestBuilder;
 import app.ad.manager.AdManager2;
-import app.client.main.settings.PermissionListActivity;
-import app.client.main.settings.SettingsActivity;
+import app.client.core.settings.PermissionListActivity;
+import app.client.core.settings.SettingsActivity;
 import rewards.sdk.api.model.TaskItem;
 
 import org.json.JSONException;
@@ -201,6 +201,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             items = menuItemList;
             adapter.notifyDataSetChanged();
         } else {
+            userCenterViewModel.loadMenu(getActivity());
             userCenterViewModel.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         }
     }

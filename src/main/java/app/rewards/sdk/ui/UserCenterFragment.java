@@ -13,9 +13,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.rewards.sdk.debug.InfoTestActivity;
+import app.main.debug.InfoTestActivity;
 import app.rewards.sdk.R;
-import app.rewards.sdk.model.UserInfoResponse;
+import rewards.sdk.api.model.ApiResponse;
 
 import app.checkin.UserCenterViewModel;
 import app.checkin.PromoInfo;
@@ -73,7 +73,7 @@ public class UserCenterFragment extends TaskListFragment {
         return fragment;
     }
 
-    private void bindUserInfo(UserInfoResponse userInfoResponse) {
+    private void bindUserInfo(ApiResponse<?> userInfoResponse) {
         try {
             if (userInfoResponse != null && userInfoResponse.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfoResponse.ext.getCoin());

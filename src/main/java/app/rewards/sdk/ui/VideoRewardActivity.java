@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.AppResources;
 
-import app.support.StatusBarUtil;
+import app.support.ContextHolder;
 
 import app.codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        ContextHolder.setStatusBarColor(this, 0);
         decoyStringInt(-1571879389);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);

@@ -16,7 +16,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.nailpoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import lib.base.common.ad.NestLayoutAdHelper;
+import app.ad.manager.AdManager2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         handler.postDelayed(() -> enableDismiss(), 3000L);
 
         //加载信息流广告
-        NestLayoutAdHelper.loadBannerAd(activityRef.get(),
+        AdManager2.loadBannerAd(activityRef.get(),
                 adContainer,
                 "shakered_feed", new AdListenerBase() {
 

@@ -50,7 +50,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override
@@ -61,6 +61,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchIcon = findViewById(R.id.iv_switch);
         // 2000 is the full-progress value. The percentage below divides by the same number, and
         // the last task of day six uses it as its target.
         progressBar.setMax(2000);

@@ -38,7 +38,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     @Override
     public void initData(@Nullable @ArgumentTag Bundle bundle) {
         contentText = findViewById(R.id.tv_content);
-        emptyText = findViewById(com.vivo.mobad.R.id.tv_empty);
+        emptyText = findViewById(R.id.tv_empty);
         closeImage = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         emptyText.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");

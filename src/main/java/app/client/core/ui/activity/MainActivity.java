@@ -109,6 +109,8 @@ public class MainActivity extends BaseTabActivity {
     public void onPageReady(int curPosition) {
         super.onPageReady(curPosition);
         sendProgressStat("开屏广告结束,进入首页");
+        // The check-in config: opens the newcomer reward or the check-in pop-up when it is due.
+        UserCenterViewModel.getInstance().requestLogin(this, 0);
 
         pagerView.setOnTabSelectedListener(position -> {
             //如果是网页，更新游戏金币数

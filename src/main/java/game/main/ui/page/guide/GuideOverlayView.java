@@ -116,10 +116,10 @@ public class GuideOverlayView extends FrameLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
-        TextView tvHint = findViewById(com.vivo.mobad.R.id.tv_empty);
+        TextView tvHint = findViewById(R.id.tv_empty);
         markStep(true, 5246050504015852585L);
         String hint = "点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao));
-        tvHint.setText(Base64Utils.decodeStr(hint));
+        tvHint.setText(hint);
         View click_content = findViewById(R.id.rl_content);
 
         click_content.findViewWithTag("dlunssmedt3");
