@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 
-import base.common.browser.web.WebActivity;
+import app.client.core.web.WebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
