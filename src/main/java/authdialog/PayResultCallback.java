@@ -2,10 +2,10 @@ package authdialog;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.pay.sdk.OrderResultCallback;
+import app.pay.sdk.OrderCallback;
 import app.sdk.core.AuthenticManager;
 
-public class PayResultCallback implements OrderResultCallback {
+public class PayResultCallback implements OrderCallback {
     public final GamePayCallback owner;
 
     public PayResultCallback(GamePayCallback owner) {
