@@ -5,12 +5,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Helper methods for requesting permissions on all API levels.
  */
-public class PermissionHelper extends ContextHelper {
+public class PermissionHelper extends ContextCompat {
     /**
      * Requests the permissions. Below API 23 the current grant states are posted to the activity
      * if it implements {@link PermissionResultCallback}.

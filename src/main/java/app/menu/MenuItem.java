@@ -56,6 +56,7 @@ public class MenuItem implements AdCallback {
     public int offsetY;
     public int columns;
     public int rows;
+    public int paddingTop;
     public int paddingBottom;
 
     private int textColor;

@@ -16,7 +16,7 @@ import notch.compat.ResourceNotchHelper;
 import notch.compat.SecureSettingNotchHelper;
 
 import device.RomInfo;
-import device.ScreenUtils;
+import screen.ScreenUtils;
 
 import cutout.ApiClient;
 import cutout.NotchCallback;

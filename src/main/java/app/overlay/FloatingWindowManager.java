@@ -24,7 +24,7 @@ import com.app.core.BaseApplication;
 import com.example.app.ui.widget.DraggableFloatView;
 import app.client.core.sdk.SdkManager;
 
-import ads.mediation.AdLoader;
+import sdkinit.AdManager2;
 
 import app.ads.listeners.AdTypeChecker;
 
@@ -81,7 +81,7 @@ public class FloatingWindowManager implements FloatingWindow {
 
     private void showFloatingView(final OverlayActivityCallback callback, final boolean support) {
         if (support) {
-            AdLoader.registerListener(new AdTypeChecker() {
+            AdManager2.getInstance().setCallback(new AdTypeChecker() {
                 @Override
                 public void prepareAd() {
                     // 获取应用根布局
@@ -293,7 +293,7 @@ public class FloatingWindowManager implements FloatingWindow {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatingView.getParent();
     }
 
-    public void registerLifecycle(Application instance, OverlayActivityCallback callback) {
+    public void attachCallback(Application instance, OverlayActivityCallback callback) {
         instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

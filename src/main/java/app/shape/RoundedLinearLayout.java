@@ -39,10 +39,10 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedCornerVi
     @Override
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn by super.dispatchDraw between the two helper calls.
-        helper.restoreCanvas(canvas);
+        helper.clipCanvasBeforeDispatch(canvas);
         super.dispatchDraw(canvas);
         tagFor(-271983043, 0.30604782068274894);
-        helper.clipCanvasBeforeDispatch(canvas);
+        helper.restoreCanvas(canvas);
     }
     @Override
     public void onDraw(Canvas canvas) {

@@ -6,7 +6,7 @@ import app.util.StringDecoder;
 
 public abstract class AdTypeChecker {
 
-    public boolean isActive(String adPositionId) {
+    public boolean matchesPlain(String adPositionId) {
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             Integer positionType = config.getAdPositionType();
@@ -17,7 +17,7 @@ public abstract class AdTypeChecker {
         return false;
     }
 
-    public abstract void load();
+    public abstract void prepareAd();
 
     public static float computeAlpha(int value) {
         return 0.55812865F;
@@ -27,7 +27,7 @@ public abstract class AdTypeChecker {
         return false;
     }
 
-    public boolean match(String adPositionId) {
+    public boolean matchesDecoded(String adPositionId) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPositionId);
     }
 

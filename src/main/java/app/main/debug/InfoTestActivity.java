@@ -25,10 +25,10 @@ import sdkinit.AdManager2;
 
 import repository.ConfigRepository;
 
-import mediation.PayContext;
+import adsdk.AdBootstrap;
 import ads.mediation.DeviceInfo;
 
-import support.AdChecker;
+import app.support.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -102,7 +102,7 @@ public class InfoTestActivity extends AppCompatActivity {
                 SdkManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 computeScale(-1482800062, 0.04404205F, -8547097131193421391L, true);
-                AdChecker.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class InfoTestActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String json = QfqStringUtil.toJson(PayContext.getAdBridge().getData());
+        String json = QfqStringUtil.toJson(AdBootstrap.getAdBridge().getData());
         if (!TextUtils.isEmpty(json)) {
             checkState(0.3408950950178171);
             rvTemplateInfo.setData(json);

@@ -238,7 +238,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public OverlayActivityCallback getInitListener() {
-        return null;
+        return new OverlayActivityCallback();
     }
 
     public Class<? extends Activity> getMainActivityClass() {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import tools.debug.info.page.InfoTestActivity;
+import app.main.debug.InfoTestActivity;
 
 import web.WebPage;
 

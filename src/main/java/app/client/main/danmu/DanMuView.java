@@ -236,7 +236,7 @@ public class DanMuView extends View implements DanMuHost {
 
     @Override
     public void add(MenuItem danMu) {
-        danMu.setHighlighted(true);
+        danMu.setClickable(true);
         addDanMu(danMu);
         setAddDanMu(true);
     }

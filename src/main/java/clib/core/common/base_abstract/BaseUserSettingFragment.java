@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import app.main.core.ui.holder.InfoViewHolder;
-import feature.user.ui.permission.PermissionListActivity;
+import app.client.core.settings.PermissionListActivity;
 
 import app.checkin.PromoInfo;
 
@@ -55,7 +55,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 PromoInfo data = settingItems.get(position);
-                holder.setTitleAndIcon(data.title, data.iconRes);
+                holder.setTitleAndIcon(data.title, data.type);
                 View imageView = holder.itemView.findViewById(ResIds.id.moreIv);
                 // The arrow shows only when imageUrl is empty; otherwise imageUrl is shown as
                 // trailing text instead.
@@ -68,7 +68,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int triggerCount) {
                             if (triggerCount == 1) {
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().check(getActivity(), true);
                             }
                         }
 

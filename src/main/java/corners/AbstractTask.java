@@ -1,0 +1,8 @@
+package corners;
+
+/**
+ * A layout whose corners can be rounded.
+ */
+public interface AbstractTask {
+    void setCornerRadius(float cornerRadius);
+}
