@@ -159,7 +159,7 @@ public final class AdBootstrap {
     }
 
     public static AdController getAdController() {
-        return ServiceLocator.getAdController();
+        return ServiceLocator.getConfigService();
     }
 
     public static boolean trackBoolean(boolean negate, float ratio, double offset, int window) {

@@ -10,7 +10,7 @@ public interface DialogAd {
 
     interface DialogListener {
 
-        public void onResult(String resultCode);
+        public void onFail(String resultCode);
         public void onDialogClose();
 
     }

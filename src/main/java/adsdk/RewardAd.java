@@ -11,7 +11,8 @@ public interface RewardAd {
     interface RewardListener {
 
         @MainThread
-        void onAdReady(String clsCode);
+        default void onAdLoad(String clsCode) {
+        }
 
         void onAdShow(String clsCode);
 
@@ -28,7 +29,27 @@ public interface RewardAd {
 
         void onInstalled();
 
-        void onProgress(int progress, String appName);
+        default void onProgress(int progress, String appName) {
+        }
+
+        /** The ad has closed (its id). The adapters call this; listeners take it under one of the names it hands on to. */
+        default void onAdClose(String clsCode) {
+            onAdComplete(clsCode);
+        }
+
+        default void onAdComplete(String clsCode) {
+            onAdLoad(clsCode);
+        }
+
+        /** Not raised by the adapters (they call onError); declared for the listeners that take them. */
+        default void onAdFailed(int code, String msg) {
+        }
+
+        default void onFailed(int code, String msg) {
+        }
+
+        default void onAdEvent(String message) {
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ public interface SkipAd {
     interface SkipListener {
 
         @MainThread
-        void onAdReady(String clsCode);
+        void onAdClose(String clsCode);
 
         @MainThread
         void onAdShow(String clsCode);

@@ -20,7 +20,7 @@ public interface VideoAd {
 
     }
 
-    void play(VideoListener videoListener, boolean clearCache);
+    void loadVideoAd(VideoListener videoListener, boolean clearCache);
 
-    void setListener(VideoListener videoListener);
+    void loadVideoAd(VideoListener videoListener);
 }

@@ -8,7 +8,8 @@ public interface VideoBarAd {
 
     interface VideoBarListener {
 
-        void onAdReady(String clsCode);
+        default void onAdLoad(String clsCode) {
+        }
 
         void onAdShow(String clsCode);
 
@@ -17,6 +18,15 @@ public interface VideoBarAd {
         void onError(int code, String msg);
 
         void onAdVideoBarClick();
+
+        /** The ad has closed (its id). The adapters call this; listeners take it under one of the names it hands on to. */
+        default void onAdClose(String clsCode) {
+            onAdComplete(clsCode);
+        }
+
+        default void onAdComplete(String clsCode) {
+            onAdLoad(clsCode);
+        }
     }
 
     void setListener(VideoBarListener viewBarListener);

@@ -237,7 +237,7 @@ public class RequestDispatcher implements VideoAd {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        ad.show(new RewardAd.RewardListener() {
+        ad.setListener(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -302,7 +302,7 @@ public class RequestDispatcher implements VideoAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoBarAd.show(new VideoBarAd.VideoBarListener() {
+        videoBarAd.showBar(new VideoBarAd.VideoBarListener() {
             @Override
             public void onError(int code, String message) {
                 listener.onError(code, message);
@@ -348,7 +348,7 @@ public class RequestDispatcher implements VideoAd {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adRequester.show(new RewardAd.RewardListener() {
+        adRequester.load(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);

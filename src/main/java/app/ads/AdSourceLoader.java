@@ -29,7 +29,7 @@ import app.model.AdConfigResponse.UnitedEnable;
 import app.model.AdInfo;
 import app.model.MediaInfo;
 import app.model.SplashChannel;
-import app.ad.sdk.core.widget.popad;
+import app.ui2.DigitBitmapView;
 
 /**
  * 广告加载器，负责广告的创建和加载逻辑
@@ -194,7 +194,7 @@ public class AdSourceLoader {
         return ad;
     }
 
-    private static void placeAtTopCenter(popad overlay) {
+    private static void placeAtTopCenter(DigitBitmapView overlay) {
         if (overlay != null) {
             Context ctx = overlay.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -210,7 +210,7 @@ public class AdSourceLoader {
         }
     }
 
-    private static void centerHorizontally(popad overlay) {
+    private static void centerHorizontally(DigitBitmapView overlay) {
         if (overlay != null) {
             Context ctx = overlay.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -227,7 +227,7 @@ public class AdSourceLoader {
         if (parent != null) {
             try {
                 Context ctx = parent.getContext();
-                popad overlay = new popad(ctx);
+                DigitBitmapView overlay = new DigitBitmapView(ctx);
                 centerHorizontally(overlay);
                 overlay.setTranslationZ(50f);
                 parent.addView(overlay);
@@ -244,7 +244,7 @@ public class AdSourceLoader {
                 Window window = activity.getWindow();
                 if (window != null) {
                     Activity ctxActivity = activity;
-                    popad overlay = new popad(ctxActivity);
+                    DigitBitmapView overlay = new DigitBitmapView(ctxActivity);
                     placeAtTopCenter(overlay);
                     overlay.setTranslationZ(50f);
                     View decor = window.getDecorView();

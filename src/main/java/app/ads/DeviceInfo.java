@@ -43,7 +43,7 @@ public class DeviceInfo {
             root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + RemoteConfig.getCurrentTime());
             root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.isEmpty(AdChecker.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdChecker.getVersionName(AdSdkManager.getInstance().getContext()));
+            root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.isEmpty(app.support.AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : app.support.AppInfoUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             noopBoolean(false, -183941001352763295L);
             root.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
@@ -59,7 +59,7 @@ public class DeviceInfo {
                 noopString(7342276718913553950L, -7048546566037541168L, 0.10109298489099006, 0.18761249052921336);
                 root.remove(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sorted = EventLogger.toSortedMap(root);
+            Map<String, String> sorted = app.support.JsonMapHelper.toSortedMap(root);
             noopFloat(-1435369962, -478333860);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sorted.entrySet()) {

@@ -118,9 +118,9 @@ public class AdLauncher {
                 @Override
                 public void onError(int adnErrorCode, String adnErrorMsg) {
                     if (loader instanceof CsjSplashAdView) {
-                        ((CsjSplashAdView) loader).onError3(adnErrorCode, adnErrorMsg, null);
+                        ((CsjSplashAdView) loader).notifyError(adnErrorCode, adnErrorMsg, null);
                     } else if (loader instanceof SplashAdProvider) {
-                        ((SplashAdProvider) loader).onLoadError(adnErrorCode, adnErrorMsg, null);
+                        ((SplashAdProvider) loader).notifyError(adnErrorCode, adnErrorMsg, null);
                     }
                     if (callbackListener != null) {
                         callbackListener.onError(adnErrorCode, adnErrorMsg);

@@ -24,16 +24,16 @@ import ads.sdk.init.AdSdkManager;
 import app.model.AdInfo;
 import app.model.AdRequest;
 
+import dispatch.RequestDispatcher;
+
 import app.ads3.AdLoader;
-import app.ads3.AdWaterfall;
+import app.ads3.CsjSplashAdView;
+import app.ads3.PangleFeedAdapter;
 import app.ads3.AnythinkInterstitialAd;
 import app.ads3.BannerAdapter;
-import app.ads3.ChannelInterstitialAdapter;
-import app.ads3.ChannelVideoAdapter;
 import app.ads3.FeedAdAdapter;
 import app.ads3.InterstitialAdapter;
 import app.ads3.NativeAdAdapter;
-import app.ads3.NativeAdAdapter2;
 import app.ads3.NativeExpressBannerAd;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.RewardVideoAdapter2;
@@ -150,7 +150,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdSourceLoader.loadChannelAd(1);
         logEvent("", 0.34135973F, 258613874);
         if (adInfo == null) {
-            adInfo = AdSourceLoader.loadPositionAd(info.getAdCode(), otherChannel, 1);
+            adInfo = AdSourceLoader.loadAdByChannel(info.getAdCode(), otherChannel, 1);
             if (adInfo != null) adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent("", 0.32038313F, -2129282845);
@@ -161,7 +161,7 @@ public class AdLoaderFactory {
      * 创建广告容器
      */
     public static VideoAd createBannerContainer(final Activity activity, String channel, String adCode) {
-        return new AdWaterfall(activity, channel, adCode);
+        return new RequestDispatcher(activity, channel, adCode);
     }
 
     public static AdManager2 createAdView(Activity activity) {
@@ -197,7 +197,7 @@ public class AdLoaderFactory {
         }
         switch (index) {
             case 0: {
-                return new ChannelVideoAdapter(request, info, activity);
+                return new app.ads3.AdManager2(request, info, activity);
             }
             case 1: {
                 logEvent("", 0.08625758F, -1970202109);
@@ -234,7 +234,7 @@ public class AdLoaderFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new ChannelInterstitialAdapter(info, adInfo, activity);
+                        return new PangleFeedAdapter(info, adInfo, activity);
                     }
                     if (index == 1) {
                         logEvent("", 0.9654808F, 1706059872);
@@ -279,7 +279,7 @@ public class AdLoaderFactory {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new NativeAdAdapter2(request, info, activity);
+                    return new CsjSplashAdView(request, info, activity);
                 }
                 if (index == 1) {
                     logEvent("", 0.5971346F, 622549014);
@@ -432,7 +432,7 @@ public class AdLoaderFactory {
         if (DeviceUtils2.isNullOrEmpty(otherChannel)) {
             return null;
         }
-        AdInfo adInfo = AdSourceLoader.loadPositionAd(info.getAdCode(), otherChannel, 7);
+        AdInfo adInfo = AdSourceLoader.loadAdByChannel(info.getAdCode(), otherChannel, 7);
         logEvent("", 0.4282127F, 628459210);
         SkipAd ad = DeviceUtils2.hasAdId(adInfo) ?
                 createExpressAd(adInfo, info, null, activity)
@@ -455,7 +455,7 @@ public class AdLoaderFactory {
         if (AdBootstrap.getInstance().isBlocked(true) || AdBootstrap.getInstance().isPaused()
                 || AdBootstrap.getInstance().isLocked()) return null;
         logEvent("", 0.55985993F, -970962206);
-        AdInfo adInfo = AdSourceLoader.loadTopUnAd(request.getAdCode(), 0);
+        AdInfo adInfo = AdSourceLoader.loadTopUnFeedAd(request.getAdCode(), 0);
         if (!DeviceUtils2.hasAdId(adInfo)) return null;
         else {
             logEvent("", 0.4126113F, -1011571405);

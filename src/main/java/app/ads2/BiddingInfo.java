@@ -17,7 +17,7 @@ import app.ads.RequestDispatcher;
 import static app.util.StringDecoder.decode;
 
 import app.ads3.Holder;
-import app.model.AdModels;
+import app.model.AdConfigResponse;
 import ads.sdk.init.AdSdkManager;
 
 /**
@@ -92,7 +92,7 @@ public class BiddingInfo {
     }
 
     private double adjustEcpm(double ecpm) {
-        AdModels.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String barrel = config.getBarrel();
             try {

@@ -4,7 +4,7 @@ import adsdk.ActivityLauncher;
 import adsdk.JumpRequest;
 import adsdk.UserManager;
 
-import ads.AdController;
+import adcontrol.AdController;
 import adcontrol.AdManager2;
 
 import ads.mediation.AdBridge;

@@ -33,6 +33,11 @@ public class WebSdkInitializer {
         return false;
     }
 
+    /** At app start, once the user has agreed to the privacy terms: the X5 web core. */
+    public static void attach(Application application) {
+        initX5Core(application);
+    }
+
     public static void registerListener(ErrorSink errorListener) {
         ads.sdk.init.AdSdkManager.getInstance().start(errorListener);
         zeroCode();

@@ -76,7 +76,7 @@ public class AdDispatcher implements DialogAd {
                 }
 
                 @Override
-                public void onStatus(int status, String message) {
+                public void onProgress(int status, String message) {
 
                 }
 
@@ -99,7 +99,7 @@ public class AdDispatcher implements DialogAd {
                 }
 
                 @Override
-                public void onClosed(String statClose) {
+                public void onAdClose(String statClose) {
                     if (listener != null) {
                         isEnabled();
                         listener.onDialogClose();
@@ -176,7 +176,7 @@ public class AdDispatcher implements DialogAd {
             }
 
             @Override
-            public void onClosed(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     noopInt();
                     listener.onDialogClose();
@@ -244,7 +244,7 @@ public class AdDispatcher implements DialogAd {
                 }
 
                 @Override
-                public void onStatus(int status, String message) {
+                public void onProgress(int status, String message) {
 
                 }
 
@@ -265,7 +265,7 @@ public class AdDispatcher implements DialogAd {
                 }
 
                 @Override
-                public void onClosed(String message) {
+                public void onAdClose(String message) {
                     if (listener != null) {
                         noopDouble("", -2702527831269921752L);
                         listener.onDialogClose();

@@ -142,7 +142,7 @@ public class AdLoader implements AdManager2 {
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAd adLoader = AdLoaderFactory.createFullScreenAd(request, activity);
+        RewardAd adLoader = AdLoaderFactory.createRewardVideoAd(request, activity);
 
         if (adLoader instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) adLoader;
@@ -283,7 +283,7 @@ public class AdLoader implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        VideoBarAd imageAd = AdLoaderFactory.createImageAd(request, activity);
+        VideoBarAd imageAd = AdLoaderFactory.createNativeAdByCode(request, activity);
         if (imageAd instanceof AdBaseContract) {
             AdBaseContract contract = (AdBaseContract) imageAd;
             contract.loadAd(new LoadCallback() {

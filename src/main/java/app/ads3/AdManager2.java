@@ -203,7 +203,7 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
                     playAgain = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onFailure(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (overlay != null) {
                     overlay.cancel();
                 }
@@ -222,12 +222,12 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
     }
 
     @Override
-    public void setPlayAgainListener(RewardListener listener) {
+    public void setCallback(RewardListener listener) {
         playAgainListener = listener;
     }
 
     @Override
-    public void onFailure(int code, String message, RewardListener listener) {
+    public void notifyError(int code, String message, RewardListener listener) {
         ReportBuilder useTracker = playAgain ? replayTracker : tracker;
         trackEvent(useTracker,
                 StringDecoder.decode(new byte[]{},
@@ -252,12 +252,12 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
     }
 
     @Override
-    public void showAd(@NonNull RewardListener listener) {
-        enqueueShow(listener, true);
+    public void setListener(@NonNull RewardListener listener) {
+        load(listener, true);
     }
 
     @Override
-    public void enqueueShow(@NonNull RewardListener listener, boolean checkCache) {
+    public void load(@NonNull RewardListener listener, boolean checkCache) {
         resetState();
         if (!checkCache) {
             loader.cancel();
@@ -292,11 +292,11 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onFailure(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onFailure(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -306,10 +306,10 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCache.typeKey(tracker.getType()))
+                        AdCache.getCachedAdMap(tracker.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        BiddingInfo.getInstance(holder).getExtra())
+                        BiddingInfo.getInstance(holder).getExtras())
                 .setBidNotify(true).setMuted(true).setVolume(0)
                 .setUseSurfaceView(false);
         final AdSlot.Builder slotBuilder = new AdSlot.Builder();

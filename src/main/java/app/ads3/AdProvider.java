@@ -44,7 +44,7 @@ public class AdProvider implements JumpRequest {
 
     @Override
     public RewardAd createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createFullScreenAd(adRequest, activity);
+        return AdLoaderFactory.createRewardVideoAd(adRequest, activity);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class AdProvider implements JumpRequest {
 
     @Override
     public VideoBarAd createImageAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createImageAd(adRequest, activity);
+        return AdLoaderFactory.createNativeAdByCode(adRequest, activity);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AdProvider implements JumpRequest {
 
     @Override
     public DrawAdLoader createDrawFeedAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createDrawFeedAd(adRequest, activity);
+        return AdLoaderFactory.createDrawVideoAd(adRequest, activity);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AdProvider implements JumpRequest {
         AdRequest request = builder.build();
         RewardAd ad = AdBootstrap.getJumpRequest().createFullScreenAd(request, act);
 
-        ad.show(new RewardAd.RewardListener() {
+        ad.setListener(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String errMsg) {
                 cb.onVideoShow();
@@ -142,7 +142,7 @@ public class AdProvider implements JumpRequest {
             }
 
             @Override
-            public void onAdAction(int actionType, String source) {
+            public void onProgress(int actionType, String source) {
 
             }
 

@@ -71,7 +71,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdLoader, A
                 // 同步刷新渠道信息
                 notifyAdInfo(AnythinkInterstitialAd.this, entity);
                 String showKey = AnythinkInterstitialAd.this.makeKey(codeId, showId);
-                AdFrequencyStore.getInstance().recordShow(showKey, 2, mmp_price, codeId);
+                AdFrequencyStore.getInstance().recordClick(showKey, 2, mmp_price, codeId);
                 // 对接上报
                 trackShow(adChannel,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -99,7 +99,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdLoader, A
                 String showId = entity.getShowId();
                 String codeId = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
                 String showKey = AnythinkInterstitialAd.this.makeKey(codeId, showId);
-                AdFrequencyStore.getInstance().recordClick(showKey, 2, codeId);
+                AdFrequencyStore.getInstance().recordShow(showKey, 2, codeId);
                 markStep(317351485);
             }
 
@@ -231,7 +231,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdLoader, A
      * 展示插屏广告，广告未就绪时回调错误。
      */
     @Override
-    public void showAd(ATInterstitial ad, AdLoader.ShowListener listener) {
+    public void deliver(ATInterstitial ad, AdLoader.ShowListener listener) {
         if (ad != null && ad.isAdReady()) {
             threshold(0.6079397518541202);
             ad.setAdListener(createListener(listener));
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAd extends BaseAdAdapter implements AdLoader, A
      * 交由加载器处理展示回调。
      */
     @Override
-    public void bindCallback(@NonNull AdLoader.ShowListener callback) {
+    public void setShowListener(@NonNull AdLoader.ShowListener callback) {
         loader.enqueue(this, callback);
     }
 

@@ -26,7 +26,7 @@ import codec.App;
  * vivo 广告 SDK Adapter。
  *
  */
-public class BannerAdapter extends AdProviderBase implements NativeAdLoader {
+public class BannerAdapter extends BaseAdAdapter implements NativeAdLoader {
 
     private AdConfig builder;
     private BannerView adView;

@@ -225,9 +225,9 @@ public class CsjSplashAdView extends BaseAdAdapter implements NativeAdLoader, Ad
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BiddingInfo.getInstance(result).toExtraValue())
+                        BiddingInfo.getInstance(result).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCache.typeKey(reporter.getType()))
+                        AdCache.getCachedAdMap(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(request.isSplashShakeBtn());
 

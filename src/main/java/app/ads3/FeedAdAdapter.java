@@ -118,7 +118,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
             ad.registerViewForInteraction(activity, adContainer, clickableViews, creativeViews, ignoreCheckViews, createInteractionListener(), binder);
         } else {
             AdErrorCode code = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(code.getErrorCode(), code.getMessage(), this.listener);
+            notifyError(code.getErrorCode(), code.getMessage(), this.listener);
         }
     }
 
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
     }
 
     @Override
-    public void render(Holder<TTFeedAd> holder, DrawAdLoader.DrawListener callback) {
+    public void deliver(Holder<TTFeedAd> holder, DrawAdLoader.DrawListener callback) {
         feedAd = holder;
         TTFeedAd ad = feedAd.getValue();
         this.listener = callback;
@@ -181,8 +181,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
         AdSlot slot = builder.setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.cacheKeyFor(tracker.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).toExtraMap())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedAdMap(tracker.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements DrawAdLoader, AdBase
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, DrawListener callback) {
+    public void notifyError(int errorCode, String errorMessage, DrawListener callback) {
         trackClick(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {

@@ -19,7 +19,7 @@ public class ImpressionFilter {
     /**
      * 检查广告是否重复展示
      */
-    public static boolean isDuplicate(Object ad) {
+    public static boolean shouldSkip(Object ad) {
         String id = MediationHelper.getAdUniqueId(ad);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
         if (!TextUtils.isEmpty(id)) {

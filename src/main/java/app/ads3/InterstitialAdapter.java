@@ -30,7 +30,7 @@ import codec.App;
  * 插屏广告 SDK Adapter。
  *
  */
-public class InterstitialAdapter extends AdProviderBase implements VideoBarAd, AdBaseContract,
+public class InterstitialAdapter extends BaseAdAdapter implements VideoBarAd, AdBaseContract,
         PageLoader.Fetcher<ATInterstitial, VideoBarAd.VideoBarListener> {
 
     private PageLoader loader;
@@ -176,7 +176,7 @@ public class InterstitialAdapter extends AdProviderBase implements VideoBarAd, A
 
 
     @Override
-    public void requestAd(VideoBarAd.VideoBarListener callback, boolean force) {
+    public void showBar(VideoBarAd.VideoBarListener callback, boolean force) {
 
         prepareRequest();
 
@@ -189,12 +189,12 @@ public class InterstitialAdapter extends AdProviderBase implements VideoBarAd, A
     }
 
     @Override
-    public void request(VideoBarAd.VideoBarListener adListener) {
-        requestAd(adListener, false);
+    public void setListener(VideoBarAd.VideoBarListener adListener) {
+        showBar(adListener, false);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, final VideoBarAd.VideoBarListener adListener) {
+    public void deliver(ATInterstitial ad, final VideoBarAd.VideoBarListener adListener) {
         release();
 
         if (ad == null || !ad.isAdReady()) {

@@ -72,16 +72,16 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
 
     @Override
     public void show(ViewGroup container, @NonNull BannerListener listener) {
-        showAd(container, listener, false);
+        showWithFlag(container, listener, false);
     }
 
     @Override
     public void loadAd(@NonNull LoadCallback outsideCallback) {
-        this.loader.cacheResult(this, outsideCallback);
+        this.loader.enqueueCallback(this, outsideCallback);
     }
 
     @Override
-    public void showAd(ViewGroup container1, @NonNull BannerListener listener, boolean loadOnly) {
+    public void showWithFlag(ViewGroup container1, @NonNull BannerListener listener, boolean loadOnly) {
         this.container = container1;
         if (!loadOnly) {
             loader.cancel();
@@ -127,7 +127,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerListener listener) {
+    public void deliver(NativeAd ad, BannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -164,7 +164,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
                 updateAdInfo(atAdInfo);
 
                 String platformId = buildShowKey(platform, showId);
-                AdFrequencyStore.getInstance().recordShow(platformId, 5, price, platform);
+                AdFrequencyStore.getInstance().recordClick(platformId, 5, price, platform);
 
                 trackEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String key = buildShowKey(platform, showId);
-                AdFrequencyStore.getInstance().recordClick(key, 5, platform);
+                AdFrequencyStore.getInstance().recordShow(key, 5, platform);
             }
 
             @Override
@@ -217,6 +217,6 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdBaseCo
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -48,7 +48,7 @@ public class NativeExpressBannerAd extends BaseAdAdapter implements ViewAd {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, ViewAd.ViewAdListener listener) {
+    public void show(ViewGroup adContainer, ViewAd.ViewAdListener listener) {
         this.adContainer = adContainer;
         isReady();
         this.callback = listener;
@@ -65,7 +65,7 @@ public class NativeExpressBannerAd extends BaseAdAdapter implements ViewAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getDispatchWeight(tracker.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedAdMap(tracker.getType()))
                         .build())
                 .build();
         initListeners(holder);
@@ -118,7 +118,7 @@ public class NativeExpressBannerAd extends BaseAdAdapter implements ViewAd {
                 String placeholderTag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String placeholderTag2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 expressAd = list.get(0);
-                holder.set(expressAd);
+                holder.setValue(expressAd);
                 // 使用静态加载成功处理方法
                 NativeExpressBannerAd.onLoadSuccess(NativeExpressBannerAd.this);
             }

@@ -38,7 +38,7 @@ import ads.frequency.AdFrequencyStore;
 import ads.sdk.init.AdSdkManager;
 import bytestrings.StringDecoder;
 
-import app.errors.AdErrorCode;
+import app.error.AdErrorCode;
 
 public class PangleFeedAdapter extends BaseAdAdapter
         implements BannerAd, AdBaseContract,
@@ -227,7 +227,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     @Override
     public void show(ViewGroup parentView,
             @NonNull BannerListener listener) {
-        showInContainer(parentView, listener, true);
+        showWithFlag(parentView, listener, true);
         noop();
     }
 
@@ -239,7 +239,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (feedAd != null) {
             noop();
             TTFeedAd ad = (TTFeedAd) feedAd.getValue();
@@ -251,7 +251,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showInContainer(ViewGroup containerView,
+    public void showWithFlag(ViewGroup containerView,
             @NonNull BannerListener listener, boolean ignoreState) {
         this.container = containerView;
         if (!ignoreState) {
@@ -263,7 +263,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(Holder<TTFeedAd> holderType,
+    public void deliver(Holder<TTFeedAd> holderType,
             BannerListener listener) {
         feedAd = holderType;
         noop();
@@ -309,7 +309,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
+                        DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), 0);
         noop();
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance()
                 .getCachedDeviceId());
@@ -322,11 +322,11 @@ public class PangleFeedAdapter extends BaseAdAdapter
                 videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(
                 StringDecoder.decode(
                     new byte[] {  }, new byte[] {  }),
-                AdCache.typeLabel(
+                AdCache.getCachedAdMap(
                     record.getType())).setExtraObject(
                 StringDecoder.decode(
                     new byte[] {  }, new byte[] {  }),
-                BiddingInfo.getInstance(holder).asExtra()).setBidNotify(
+                BiddingInfo.getInstance(holder).getExtras()).setBidNotify(
                 true).build());
         AdSlot build = mediationAdSlot.build();
         AdEcpmHelper.attachUserData(build);

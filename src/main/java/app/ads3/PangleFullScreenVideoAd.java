@@ -16,7 +16,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.frequency.AdFrequencyStore;
-import ads.sdk.init.Messages;
 import adsdk.AdBaseContract;
 import adsdk.SkipAd;
 import app.ads.DeviceUtils2;
@@ -24,7 +23,7 @@ import app.ads.MediationHelper;
 import app.ads.listeners.LoadCallback;
 import app.ads2.AdCache;
 import app.ads2.BiddingInfo;
-import app.errors.AdErrorCode;
+import app.error.AdErrorCode;
 import app.model.AdInfo;
 import app.model.AdRequest;
 import app.model.ReportBuilder;
@@ -63,10 +62,10 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
                 .setVolume(0.5f).setBidNotify(true)
                 .setExtraObject(ByteStrings.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        BiddingInfo.getInstance(holder).getPayload())
+                        BiddingInfo.getInstance(holder).getExtras())
                 .setExtraObject(ByteStrings.StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        AdCache.typeToChannel(tracker.getType()));
+                        AdCache.getCachedAdMap(tracker.getType()));
         if (request != null && request.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
@@ -121,7 +120,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
         final TTFullScreenVideoAd fullScreenVideoAd = holder.getValue();
         if (null == fullScreenVideoAd) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = fullScreenVideoAd.getMediationManager();
@@ -157,19 +156,19 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void finishWithCallback(@NonNull SkipAd.SkipListener callback, boolean reload) {
+    public void skip(@NonNull SkipAd.SkipListener callback, boolean reload) {
         stopTimer();
         if (!reload) loader.cancel();
         loader.enqueue(this, callback);
     }
 
     @Override
-    public void dispose(@NonNull SkipAd.SkipListener callback) {
-        finishWithCallback(callback, true);
+    public void setSkipListener(@NonNull SkipAd.SkipListener callback) {
+        skip(callback, true);
     }
 
     @Override
-    public void onLoadError(int code, String message, SkipAd.SkipListener callback) {
+    public void notifyError(int code, String message, SkipAd.SkipListener callback) {
         cancelPending();
         reportEvent(tracker, getEventName(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(code, message);
@@ -202,7 +201,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
             tracker.ecpm(scenarioId);
         }
         String key = buildKey(platformName, requestId);
-        AdFrequencyStore.getInstance().recordShow(key, getPlatformId(), scenarioId, platformName);
+        AdFrequencyStore.getInstance().recordClick(key, getPlatformId(), scenarioId, platformName);
         BiddingInfo.getInstance(holder).notifyLoss(scenarioId);
         if (listener != null) listener.onAdShow(scenarioId);
         reportShowEvent(tracker, getEventName(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
@@ -219,7 +218,7 @@ public class PangleFullScreenVideoAd extends BaseAdAdapter
             source = DeviceUtils2.normalizeSource(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
         }
         String key = buildKey(source, scenarioId);
-        AdFrequencyStore.getInstance().recordClick(key, getPlatformId(), source);
+        AdFrequencyStore.getInstance().recordShow(key, getPlatformId(), source);
         Messages.AdSdkManager.getInstance().reportExposure(source, getAdTypeId());
         if (listener != null) listener.onAdClicked();
     }

@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
     }
 
     @Override
-    public void onClose(RewardAd.RewardListener reportListener) {
+    public void setCallback(RewardAd.RewardListener reportListener) {
     }
 
     private ATRewardVideoExListener createListener(final RewardAd.RewardListener reportListener) {
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorLog = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mark(0.014224848996020723);
-                onError(12400, errorLog, reportListener);
+                notifyError(12400, errorLog, reportListener);
                 mark(0.19557797419010325);
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
     }
 
     @Override
-    public void onError(int code, String message, RewardAd.RewardListener reportListener) {
+    public void notifyError(int code, String message, RewardAd.RewardListener reportListener) {
         trackEvent(platformInfo, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         buildTag(0.38448226F, 0.06362915F);
@@ -248,12 +248,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
     }
 
     @Override
-    public void show(@NonNull RewardAd.RewardListener listener) {
-        requestAd(listener, false);
+    public void setListener(@NonNull RewardAd.RewardListener listener) {
+        load(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardAd.RewardListener reportListener, boolean preLoad) {
+    public void load(@NonNull RewardAd.RewardListener reportListener, boolean preLoad) {
         resetState();
         recordDelay(0.55525523F);
         if (!preLoad) {
@@ -267,7 +267,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
      * 展示激励视频
      */
     @Override
-    public void presentAd(ATRewardVideoAd rewardVideoAd, RewardAd.RewardListener reportListener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, RewardAd.RewardListener reportListener) {
         // 激励视频提示
         AdConfigResponse.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
         if (data != null) {
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdBas
         } else {
             getTimestamp();
             String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
-            onError(12400, errorMsg, reportListener);
+            notifyError(12400, errorMsg, reportListener);
         }
         getTimestamp();
     }

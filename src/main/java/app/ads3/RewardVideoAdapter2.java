@@ -43,12 +43,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardListener listener) {
-        requestAd(listener, false);
+    public void setListener(@NonNull final RewardListener listener) {
+        load(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull final RewardListener listener, boolean preload) {
+    public void load(@NonNull final RewardListener listener, boolean preload) {
         resetState();
         String codeId = getAdInfo().getAdId();
         VideoAdConfig.Builder builder = new VideoAdConfig.Builder(codeId);
@@ -100,7 +100,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd {
 
 
     @Override
-    public void release(RewardListener rewardAdListener) {
+    public void setCallback(RewardListener rewardAdListener) {
 
     }
 }

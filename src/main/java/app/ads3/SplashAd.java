@@ -17,9 +17,9 @@ public class SplashAd extends PangleFullScreenVideoAd implements AdLoader {
     }
 
     @Override
-    public void loadSplash(AdLoader.ShowListener listener){
+    public void setShowListener(AdLoader.ShowListener listener){
         // 包装listener
-        dispose(new SkipAd.SkipListener() {
+        setSkipListener(new SkipAd.SkipListener() {
 
             @Override
             public void onSkip() {
@@ -42,7 +42,7 @@ public class SplashAd extends PangleFullScreenVideoAd implements AdLoader {
             }
 
             @Override
-            public void onDismiss(String adId) {
+            public void onAdClose(String adId) {
                 if (listener != null) { trace(-1035124087258120006L, 0.1529265f); listener.onDismiss(); }
             }
 

@@ -135,9 +135,6 @@ public class SplashAd2 extends BaseAdAdapter implements NativeAdLoader {
         return false;
     }
 
-    public static void resetState() {
-    }
-
     public static String buildTag(float value, double d, boolean flag) {
         return "";
     }

@@ -67,7 +67,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
     }
 
     @Override
-    public void onLoadError(int code, String message, SplashAdCallback listener) {
+    public void notifyError(int code, String message, SplashAdCallback listener) {
         // 加载失败：上报 error 埋点
         track(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -111,7 +111,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
     }
 
     @Override
-    public void attachAndShow(ATSplashAd splashAd, SplashAdCallback listener) {
+    public void deliver(ATSplashAd splashAd, SplashAdCallback listener) {
         if (shown) {
             return;
         }
@@ -333,7 +333,7 @@ public class SplashAdProvider extends BaseAdAdapter implements NativeAdLoader, A
                 flag(true);
                 String channel = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String finalShowId = buildShowId(channel, showId);
-                AdFrequencyStore.getInstance().reportClick(finalShowId, 3, channel);
+                AdFrequencyStore.getInstance().recordShow(finalShowId, 3, channel);
 
             }
 

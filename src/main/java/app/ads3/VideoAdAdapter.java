@@ -22,14 +22,14 @@ public class VideoAdAdapter extends PangleFullScreenVideoAd implements VideoBarA
     }
 
     @Override
-    public void showRewardVideo(VideoBarListener videoBarListener, boolean showBar) {
-        finishWithCallback(new SkipAd.SkipListener() {
+    public void showBar(VideoBarListener videoBarListener, boolean showBar) {
+        skip(new SkipAd.SkipListener() {
             @Override
             public void onAdShow(String source) {
                 ThreadUtils.postDelayed(3000L, AdSourceLoader::showActivityOverlay);
 
-                Map<String, Object> params = AdDisplayHelper.getAdParams(ActivityTracker.getInstance().getTopActivity(), config.getPlatform());
-                config.collectInfo(params);
+                Map<String, Object> params = AdDisplayHelper.getAdParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
+                tracker.collectInfo(params);
 
                 AdSourceLoader.incrementShownCount(5);
 
@@ -60,17 +60,17 @@ public class VideoAdAdapter extends PangleFullScreenVideoAd implements VideoBarA
             }
 
             @Override
-            public void onVideoFinish(String source) {
+            public void onAdClose(String source) {
                 if (videoBarListener != null) {
-                    videoBarListener.onVideoFinish(source);
+                    videoBarListener.onAdClose(source);
                 }
             }
         }, showBar);
     }
 
     @Override
-    public void show(VideoBarListener interstitialListener) {
-        showRewardVideo(interstitialListener, true);
+    public void setListener(VideoBarListener interstitialListener) {
+        showBar(interstitialListener, true);
     }
 
     @Override

@@ -7,9 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import textutil.StringChecks;
-
-import service.AccountService;
+import account.AccountService;
 
 import bridge.sensor.AdEventPayload;
 
@@ -190,7 +188,7 @@ public class ReportBuilder {
 
             eventInfo.setClassName(className);
             eventInfo.setMethodName(methodName);
-            eventInfo.setParamValue(StringChecks.isEmpty(paramValue) ? "" : paramValue);
+            eventInfo.setParamValue(TextUtils.isEmpty(paramValue) ? "" : paramValue);
             eventInfo.setReturnValue(returnValue);
 
             markTaskAction(-749303983580673556L, -1737278526, 0.2365802f, "");

@@ -102,7 +102,7 @@ public class RefreshWebView
     }
 
     @Override
-    public void loadUrlOnUiThread(String url) {
+    public void load(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +112,7 @@ public class RefreshWebView
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadScript(String url) {
         loadUrl(url);
     }
 

@@ -15,7 +15,7 @@ import app.ads.DownloadUtil;
 
 import ByteStrings.StringDecoder;
 
-import loader.WebLoader;
+import web.WebLoader;
 
 import app.sdk.core.R;
 
@@ -122,7 +122,7 @@ public class SwipeWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void postLoadUrl(final String s) {
+    public void load(final String s) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -148,7 +148,7 @@ public class SwipeWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrlDirectly(final String s) {
+    public void loadScript(final String s) {
         this.loadUrl(s);
         tagText(0.06129588811237929, "", "");
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 public final class TTAdSdk {
     private static final TTAdManager MANAGER = new StandInAdManager();
+    private static boolean started;
 
     private TTAdSdk() {
     }
@@ -15,7 +16,15 @@ public final class TTAdSdk {
     }
 
     public static void start(Callback callback) {
-        StandIn.post(callback::success);
+        StandIn.post(() -> {
+            started = true;
+            callback.success();
+        });
+    }
+
+    /** True once start has succeeded. */
+    public static boolean isSdkReady() {
+        return started;
     }
 
     public static TTAdManager getAdManager() {

@@ -28,14 +28,14 @@ import ad.feed.AdEventForwarder;
 import ad.feed.AdEventListener;
 import ad.feed.AdListenerBase;
 import ad.feed.AdReport;
-import ad.feed.AdResponseListener;
 import ad.feed.AdSlotBuilder;
-import ad.feed.BannerAdListener;
+import ad.feed.EventLogger;
 import ad.feed.FeedAdCallback;
 import ad.feed.FeedAdRenderer;
 import ad.feed.MessageCallback;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoShowWithUrlListener;
+import ad.feed.VideoAdListenerBase;
 
 import adsdk.AdBootstrap;
 import adsdk.AdLoader;
@@ -56,7 +56,6 @@ import app.checkin.UserCenterViewModel;
 import app.model.AdRequest;
 
 import app.support.DisplayUtil;
-import app.support.SecureWindowHelper;
 
 import ads.mediation.DeviceInfo;
 
@@ -480,7 +479,7 @@ public class AdManager2 {
 					adContainerView.setVisibility(View.VISIBLE);
 				}
 				// 广告成功显示回调
-				FeedAdRenderer.renderVideoAd(activity, type, adContainerView, (TTFeedAd) ad, drawAdLoader, callback);
+				FeedAdRenderer.render(activity, type, adContainerView, (TTFeedAd) ad, drawAdLoader, callback);
 				// 显示修饰View
 				AdSourceLoader.addOverlayView(adContainerView);
 				callback.onAdShow();
@@ -500,7 +499,7 @@ public class AdManager2 {
 				}
 			}
 		});
-		SecureWindowHelper.clearView(adContainerView);
+		app.support.AdLoader.clearView(adContainerView);
 	}
 
 	/**
@@ -584,7 +583,7 @@ public class AdManager2 {
 	 * @param keyword 广告位ID。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadVideoAd(Activity activity, String keyword, AdResponseListener callback) {
+	public static void loadVideoAd(Activity activity, String keyword, EventLogger callback) {
 		AdSlotBuilder adSlotBuilder = new AdSlotBuilder()
 			.setKeyword(keyword);
 		loadRewardVideo(activity, adSlotBuilder, callback);
@@ -596,8 +595,8 @@ public class AdManager2 {
 	 * @param adSlotBuilder 广告配置参数。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadVideoAdBySlot(Activity activity, AdSlotBuilder adSlotBuilder, AdResponseListener callback) {
-		if (adSlotBuilder.getType() == 5) {
+	public static void loadVideoAdBySlot(Activity activity, AdSlotBuilder adSlotBuilder, EventLogger callback) {
+		if (adSlotBuilder.getLayoutType() == 5) {
 			loadRewardVideo(activity, adSlotBuilder, callback);
 		} else {
 			loadFullScreenVideo(activity, adSlotBuilder, callback);
@@ -610,7 +609,7 @@ public class AdManager2 {
 	 * @param keyword 广告位ID。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadVideoAdWithType(Activity activity, int type, String keyword, AdResponseListener callback) {
+	public static void loadVideoAdWithType(Activity activity, int type, String keyword, EventLogger callback) {
 		loadVideoAdByFlag(activity, type == 5, keyword, callback);
 	}
 
@@ -621,7 +620,7 @@ public class AdManager2 {
 	 * @param keyword 广告位ID。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadVideoAdByFlag(Activity activity, boolean vertical, String keyword, AdResponseListener callback) {
+	public static void loadVideoAdByFlag(Activity activity, boolean vertical, String keyword, EventLogger callback) {
 		if (vertical) {
 			AdManager2.loadVideoAd(activity, keyword, callback);
 		} else {
@@ -635,7 +634,7 @@ public class AdManager2 {
 	 * @param keyword 广告位ID。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadVideoAdNoCache(Activity activity, String keyword, AdResponseListener callback) {
+	public static void loadVideoAdNoCache(Activity activity, String keyword, EventLogger callback) {
 		AdSlotBuilder adSlotBuilder = new AdSlotBuilder().setKeyword(keyword);
 		AdManager2.loadFullScreenVideo(activity, adSlotBuilder, callback);
 	}
@@ -646,7 +645,7 @@ public class AdManager2 {
 	 * @param adSlotBuilder 广告配置参数。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadRewardVideo(Activity activity, AdSlotBuilder adSlotBuilder, AdResponseListener callback) {
+	public static void loadRewardVideo(Activity activity, AdSlotBuilder adSlotBuilder, EventLogger callback) {
 		if (activity == null || adSlotBuilder == null) {
 			Log.e(TAG, StringDecoder.decode(
 				new byte[]{
@@ -677,7 +676,7 @@ public class AdManager2 {
 			}
 			return;
 		}
-		videoBarLoader.setListener(new AdListenerBase() {
+		videoBarLoader.setListener(new VideoAdListenerBase() {
 			@Override
 			public void onAdLoad(String openId) {
 				// 返回广告请求成功回调
@@ -791,7 +790,7 @@ public class AdManager2 {
 	 * @param adSlotBuilder 广告配置参数。
 	 * @param callback 广告回调函数，用于处理广告的加载结果和错误(可以传null)。
 	 */
-	public static void loadFullScreenVideo(Activity activity, AdSlotBuilder adSlotBuilder, AdResponseListener callback) {
+	public static void loadFullScreenVideo(Activity activity, AdSlotBuilder adSlotBuilder, EventLogger callback) {
 		if (activity == null || adSlotBuilder == null) {
 			if (callback != null) {
 				callback.onResponse(false, null);
@@ -818,7 +817,7 @@ public class AdManager2 {
 			return;
 		}
 		// 调用展示全屏广告
-		rewardLoader.show(new AdEventListener() {
+		rewardLoader.load(new AdEventListener() {
 			@Override
 			public void onFailed(int code, String msg) {
 				// 请求失败回调
@@ -861,7 +860,7 @@ public class AdManager2 {
 				super.onError(code, message);
 				// 播放出错，满足重试条件时重置后重新加载
 				if (adSlotBuilder.isVisible()) {
-					adSlotBuilder.resetState(null, null);
+					adSlotBuilder.reset();
 					AdManager2.loadFullScreenVideo(activity, adSlotBuilder, callback);
 				} else {
 					if (callback != null) {
@@ -888,7 +887,7 @@ public class AdManager2 {
 	 * @param keyword 广告位ID。
 	 * @param listener 广告回调。
 	 */
-	public static void loadBannerAd(Activity activity, ViewGroup adContainerView, String keyword, BannerAdListener listener) {
+	public static void loadBannerAd(Activity activity, ViewGroup adContainerView, String keyword, AdListenerBase listener) {
 		AdSlotBuilder adSlotBuilder = new AdSlotBuilder().setContainer(adContainerView).setKeyword(keyword);
 		loadBannerAdWithSlot(activity, adSlotBuilder, listener);
 	}
@@ -899,7 +898,7 @@ public class AdManager2 {
 	 * @param adSlotBuilder 广告配置参数（包含广告容器）。
 	 * @param listener 广告回调。
 	 */
-	public static void loadBannerAdWithSlot(Activity activity, AdSlotBuilder adSlotBuilder, BannerAdListener listener) {
+	public static void loadBannerAdWithSlot(Activity activity, AdSlotBuilder adSlotBuilder, AdListenerBase listener) {
 		ViewGroup adContainerView = adSlotBuilder == null ? null : adSlotBuilder.getContainer();
 		if (activity != null && !activity.isFinishing() && adContainerView != null) {
 			String keyword = adSlotBuilder.getKeyword();
@@ -919,7 +918,7 @@ public class AdManager2 {
 				@Override
 				public void onAdClicked() {
 					super.onAdClicked();
-					if (adSlotBuilder.isRemoveOnClick()) {
+					if (adSlotBuilder.isClosable()) {
 						adContainerView.removeAllViews();
 					}
 				}
@@ -942,8 +941,8 @@ public class AdManager2 {
 					}));
 				return;
 			}
-			bannerAd.show(adContainerView, forwarder, adSlotBuilder.isAutoPlay());
-			SecureWindowHelper.clearView(adContainerView);
+			bannerAd.showWithFlag(adContainerView, forwarder, adSlotBuilder.isAutoPlay());
+			app.support.AdLoader.clearView(adContainerView);
 			if (activity instanceof ComponentActivity) {
 				((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
 					@Override
@@ -952,7 +951,7 @@ public class AdManager2 {
 							// 取消监听
 							source.getLifecycle().removeObserver(this);
 							// Activity销毁时，释放广告实例
-							bannerAd.release();
+							bannerAd.destroy();
 						}
 					}
 				});
@@ -992,7 +991,7 @@ public class AdManager2 {
 						// 取消监听
 						source.getLifecycle().removeObserver(this);
 						// Activity销毁时，释放广告实例
-						viewAd.release();
+						viewAd.destroy();
 					}
 				}
 			});
@@ -1028,7 +1027,7 @@ public class AdManager2 {
 				}
 				return;
 			}
-			SkipAd.SkipAdListener skipAdListener = new SkipAd.SkipAdListener() {
+			SkipAd.SkipListener skipAdListener = new SkipAd.SkipListener() {
 				@Override
 				public void onAdShow(String openId) {
 					String logMessage = StringDecoder.decode(
@@ -1066,7 +1065,7 @@ public class AdManager2 {
 				}
 
 				@Override
-				public void onAdLoad(String openId) {
+				public void onAdClose(String openId) {
 					StringDecoder.decode(
 						new byte[]{
 						},new byte[]{
@@ -1076,7 +1075,7 @@ public class AdManager2 {
 					}
 				}
 			};
-			skipAd.show(skipAdListener, adSlotBuilder.isAutoPlay());
+			skipAd.skip(skipAdListener, adSlotBuilder.isAutoPlay());
 			return;
 		}
 		StringDecoder.decode(
@@ -1088,12 +1087,12 @@ public class AdManager2 {
 		}
 	}
 
-	public static void sendDialogLog(Activity activity, int code, String desc, String reward, String userId, AdResponseListener callback) {
+	public static void sendDialogLog(Activity activity, int code, String desc, String reward, String userId, EventLogger callback) {
 		sendAdRequestLog(activity, 2, code, desc,
 			null, 0, null, reward, userId, callback);
 	}
 
-	public static void sendInfoLog(Activity activity, int style, String source, String topOn, int time, String adsrc, AdResponseListener callback) {
+	public static void sendInfoLog(Activity activity, int style, String source, String topOn, int time, String adsrc, EventLogger callback) {
 		sendAdRequestLog(activity, 1, style, source,
 			topOn, time, adsrc, null, null, callback);
 	}
@@ -1137,7 +1136,7 @@ public class AdManager2 {
 		});
 	}
 
-	private static void sendAdRequestLog(Activity activity, int type, int style, String source, String topOn, int time, String adsrc, String reward, String userId, AdResponseListener callback) {
+	private static void sendAdRequestLog(Activity activity, int type, int style, String source, String topOn, int time, String adsrc, String reward, String userId, EventLogger callback) {
 		String tag = StringDecoder.decode(
 			new byte[]{
 			},new byte[]{
@@ -1222,14 +1221,14 @@ public class AdManager2 {
 					new byte[]{
 					},new byte[]{
 					});
-				dialog.dismiss();
+				dialog.close();
 				if (callback != null) {
 					callback.onResponse(true, null);
 				}
 			}
 
 			@Override
-			public void onDialogError(String desc) {
+			public void onFail(String desc) {
 				Log.w(getTag(), StringDecoder.decode(
 					new byte[]{
 					},new byte[]{
@@ -1237,7 +1236,7 @@ public class AdManager2 {
 					new byte[]{
 					},new byte[]{
 					}));
-				dialog.dismiss();
+				dialog.close();
 				if (callback != null) {
 					callback.onResponse(false, null);
 				}

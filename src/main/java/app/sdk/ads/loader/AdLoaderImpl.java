@@ -16,8 +16,6 @@ import adsdk.AdBootstrap;
 import adsdk.AdLoader;
 import adsdk.VideoAd;
 
-import callbacks.InfoDialogVideoCallback;
-import callbacks.TextDialogVideoCallback;
 import callbacks.VideoCallbackAdapter;
 
 import app.model.AdCacheInfo;
@@ -241,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(final Activity activity, ViewGroup containerView, String codeId, final QfqCpuAdCallback callback) {
-        AdManager2.loadCpuAdDefault(activity, containerView, codeId, callback);
+        AdManager2.loadDefaultCpuAd(activity, containerView, codeId, callback);
         fixedFloat(0.3142534F, 0.51484895F, 0.9958962344377903, "");
     }
 
@@ -368,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         fixedDouble();
-        mixAd.load(new VideoAd.VideoListener() {
+        mixAd.loadVideoAd(new VideoAd.VideoListener() {
             @Override
             public void onAdShow(String realCodeId) {
                 if (iVideoCallback != null) {
@@ -566,13 +564,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adTypeLocal, String keyword, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        AdManager2.sendInfoLog(activity, adTypeLocal, keyword, preDesc, number, unit, new InfoDialogVideoCallback(callback));
+        AdManager2.sendInfoLog(activity, adTypeLocal, keyword, preDesc, number, unit, new VideoCallbackAdapter(callback));
         fixedFloat(0.55107254F, 0.8715882F, 0.45446480649022336, "");
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adTypeLocal, String keyword, String text1, String text2, final QfqVideoCallback callback) {
-        AdManager2.sendDialogLog(activity, adTypeLocal, keyword, text1, text2, new TextDialogVideoCallback(callback));
+        AdManager2.sendDialogLog(activity, adTypeLocal, keyword, text1, text2, new VideoCallbackAdapter(callback));
         fixedInt("", 0.49051165572682365, -5195607858484411830L, false);
     }
 
@@ -667,7 +665,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setKeyword(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         noop("", false);
-        AdManager2.loadInteractionAdCallback(
+        AdManager2.loadInteractionVideo(
                 adConfig.getActivity(),
                 slotBuilder
                         .setEnabled(adConfig.isAutoCache())

@@ -1,6 +1,6 @@
 package app.sdk.ads.loader;
 
-import ads.AdLoader;
+import ads.mediation.DeviceInfo;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -10,7 +10,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AdLoader.getStoredToken();
+        return DeviceInfo.getStoredToken();
     }
 
     @Override

@@ -9,13 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.target.u111b;
-
-import u3627.uc17_2;
-
-import app.support.RoundedCornerTransform;
-
-import ud33.u20a5_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         checkState();
@@ -35,18 +33,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int cornerRound) {
-        uc17_2 requestOptions = new uc17_2();
+        RequestOptions requestOptions = new RequestOptions();
         checkState();
         requestOptions = requestOptions
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u189b.uc17_2.ᠤ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // Zero or negative cornerRound leaves the preload at its natural size.
         if (cornerRound > 0) {
             checkState();
             requestOptions = requestOptions.override(cornerRound, cornerRound);
         }
-        u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -54,24 +52,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int resId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int id, @NonNull String imgUrl) {
-        u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new u111b(context, id, remoteViews, notification, resId));
+                .into(new NotificationTarget(context, id, remoteViews, notification, resId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int cornerRound, int defaultPlaceholder, int placeholder) {
 
-        uc17_2 requestOptions = new uc17_2()
-                .diskCacheStrategy(u189b.uc17_2.ᠤ);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         checkState();
 
         int mWidth = imageView.getMaxWidth();
@@ -90,7 +88,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Rounding needs the view's context, so the transform is built per request.
         if (cornerRound > 0) {
             checkState();
-            requestOptions = requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), cornerRound));
+            requestOptions = requestOptions.transform(new RoundedCorners(cornerRound));
         }
         if (defaultPlaceholder != 0) {
             requestOptions = requestOptions.placeholder(defaultPlaceholder);
@@ -102,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholder);
         }
 
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

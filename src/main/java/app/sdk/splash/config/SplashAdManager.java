@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,6 @@ import java.util.Set;
 
 import app.client.core.sdk.SdkManager;
 import com.app.sdk.splash.guard.SplashGuard;
-import com.app.sdk.splash.lifecycle.AppLifecycleOwner;
 
 import adsdk.AdBootstrap;
 import adsdk.NativeAdLoader;
@@ -145,7 +145,7 @@ public class SplashAdManager {
      */
     private void registerAppLifecycle(Application application, boolean isNeedRefresh) {
         if (isNeedRefresh && AccountUtils.isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTimeNanos = System.nanoTime();
@@ -265,7 +265,7 @@ public class SplashAdManager {
      */
     public static void launchSplash(Context context, String adCode) {
         if (MAIN_SPLASH_CODE.equals(adCode) || ALT_SPLASH_CODE.equals(adCode)) {
-            ComponentName name = ActivityLauncher.getTopActivity(context);
+            ComponentName name = ActivityLauncher.getTopComponent(context);
             if (name != null) {
                 String className = name.getClassName();
                 for (String s : IQfqModule.splashWhiteList) {

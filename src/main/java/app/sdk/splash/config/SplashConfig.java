@@ -2,7 +2,7 @@ package app.sdk.splash.config;
 
 import android.app.Activity;
 
-import interceptor.SplashInterceptor;
+import callbacks.SplashInterceptor;
 
 /**
  * Plain mutable holder for splash options, with no validation in any setter. Unless set,

@@ -13,7 +13,7 @@ import ByteStrings.StringDecoder;
 /**
  * Keeps one loaded ad per key and serves queued requests for that key in order.
  */
-public class AdLoader<TAd, TListener> {
+public class PageLoader<TAd, TListener> {
 
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -23,7 +23,7 @@ public class AdLoader<TAd, TListener> {
     public interface Fetcher<TAd, TListener> {
         void fetch(ResultCallback<TAd> callback);
         void deliver(TAd ad, TListener listener);
-        void onFailure(int errorCode, String errorMsg, TListener listener);
+        void notifyError(int errorCode, String errorMsg, TListener listener);
     }
 
     public interface ResultCallback<TAd> {
@@ -36,7 +36,7 @@ public class AdLoader<TAd, TListener> {
     private final String cacheKey;
     private boolean cancelled;
 
-    public AdLoader(String adType, int flag, String unitId) {
+    public PageLoader(String adType, int flag, String unitId) {
         this.cacheKey = String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adType, flag, unitId
@@ -111,11 +111,11 @@ public class AdLoader<TAd, TListener> {
         return System.currentTimeMillis() - ts > TTL_MS - count;
     }
 
-    public static String getKey(AdLoader loader) {
+    public static String getKey(PageLoader loader) {
         return loader.cacheKey;
     }
 
-    public static void drainQueue(AdLoader loader) {
+    public static void drainQueue(PageLoader loader) {
         loader.processQueue();
     }
 
@@ -212,14 +212,14 @@ public class AdLoader<TAd, TListener> {
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        drainQueue(AdLoader.this);
+                        drainQueue(PageLoader.this);
                     } else {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
                         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        drainQueue(AdLoader.this);
+                        drainQueue(PageLoader.this);
                     }
                 }
 
@@ -229,7 +229,7 @@ public class AdLoader<TAd, TListener> {
                     LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                    drainQueue(AdLoader.this);
+                    drainQueue(PageLoader.this);
                 }
             });
         } else {
@@ -258,10 +258,10 @@ public class AdLoader<TAd, TListener> {
                             LoadCallback cb = (LoadCallback) current.payload;
                             cb.onError(-1, fullError);
                         } else {
-                            current.fetcher.onFailure(-1, fullError, current.payload);
+                            current.fetcher.notifyError(-1, fullError, current.payload);
                         }
                         LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), fullError);
-                        drainQueue(AdLoader.this);
+                        drainQueue(PageLoader.this);
                         return;
                     }
 
@@ -277,7 +277,7 @@ public class AdLoader<TAd, TListener> {
                     LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    drainQueue(AdLoader.this);
+                    drainQueue(PageLoader.this);
                 }
 
                 @Override
@@ -287,12 +287,12 @@ public class AdLoader<TAd, TListener> {
                         LoadCallback cb = (LoadCallback) current.payload;
                         cb.onError(code, message);
                     } else {
-                        current.fetcher.onFailure(code, message, current.payload);
+                        current.fetcher.notifyError(code, message, current.payload);
                     }
                     LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                    drainQueue(AdLoader.this);
+                    drainQueue(PageLoader.this);
                 }
             });
         }
