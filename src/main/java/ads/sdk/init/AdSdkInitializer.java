@@ -25,7 +25,7 @@ import ads.mediation.EventLogger;
 import codec.StringDecoder;
 
 import app.model.AdConfigResponse;
-import app.model.TemplateConfig;
+import app.model.AppConfig;
 
 /**
  * SDK 初始化器
@@ -100,7 +100,7 @@ public class AdSdkInitializer {
     private boolean hasTemplate() {
         AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            TemplateConfig template = cfg.getTemplate();
+            AppConfig template = cfg.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -1,0 +1,19 @@
+package app.update.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads2.RemoteConfig;
+
+/**
+ * Registered by {@link RemoteConfig} once the config has come (its two actions are hidden
+ * strings): on each broadcast the config's next response is awaited again, to sync the server time.
+ */
+public class ConnectivityReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        RemoteConfig.fetchConfig(context);
+    }
+}
