@@ -162,6 +162,28 @@ public final class AdBootstrap {
         return ServiceLocator.getAdController();
     }
 
+    /** The host screen's permission step: the result is 1 when verification is forced, else 0. */
+    public interface PermissionCallback {
+        void onResult(int result);
+    }
+
+    /**
+     * The SDK asks for no permission here (the tree holds no such step), so the host hears at once
+     * that it may go on.
+     */
+    public void setPermissionCallback(Activity activity, PermissionCallback callback) {
+        if (activity != null && callback != null) {
+            activity.runOnUiThread(() -> callback.onResult(0));
+        }
+    }
+
+    /** The server announcement for this app, if the server has one (see sdkinit.AdManager2). */
+    public void openNotice(Activity activity, String appId, boolean show) {
+        if (show) {
+            sdkinit.AdManager2.triggerFetch(sdkinit.AdManager2.getInstance());
+        }
+    }
+
     public static boolean trackBoolean(boolean negate, float ratio, double offset, int window) {
         return true;
     }

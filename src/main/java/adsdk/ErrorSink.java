@@ -4,6 +4,6 @@ package adsdk;
  * 初始化回调
  */
 public interface ErrorSink {
-    void onComplete();
+    void onSuccess();
     void onError(int errorCode, String msg);
 }

@@ -31,8 +31,10 @@ import adsdk.AdBootstrap;
 import adsdk.SplashConfig;
 import adsdk.ErrorSink;
 
+import ads.sdk.init.AdSdkInitializer;
+
 import app.ads.AdSourceLoader;
-import ads.ApiClient;
+import app.ads.OaidCache;
 import app.ads.AppInfo;
 import app.ads.AppCompat;
 import app.ads.DeviceUtils2;
@@ -55,7 +57,7 @@ import ad.page.AnnouncementActivity;
 import app.lifecycle.ActivityTracker;
 
 import app.model.AdConfigResponse;
-import app.client.sdk.core.model.AppInfoModel;
+import app.model.UserInfoBean;
 import app.model.MediaInfo;
 import app.model.SplashChannel;
 
@@ -86,20 +88,20 @@ public class AdManager2 {
             new byte[]{});
 
     private final Handler mainHandler;
-    private ChannelHelper loader;
+    private AdSdkInitializer loader;
     public SplashConfig config;
     private AdTypeChecker callback;
 
     private Application application;
     private String lastResponse;
     private AdConfigResponse.AdConfigModel adConfig;
-    private AppInfoModel appInfo;
+    private UserInfoBean appInfo;
     private boolean initialized = false;
     private final List<ErrorSink> listeners = new ArrayList<>();
 
     private boolean loading;
     private boolean configRequested = false;
-    private ApiClient repository;
+    private OaidCache repository;
     private boolean hiAdInited;
 
     private String cachedDeviceId;
@@ -126,7 +128,7 @@ public class AdManager2 {
         return instance;
     }
     public void initialize(Application application, SplashConfig config, ErrorSink listener) {
-        loader = new ChannelHelper(application);
+        loader = new AdSdkInitializer(application);
 
         if (!initialized) {
             initCore(application, config);
@@ -140,7 +142,7 @@ public class AdManager2 {
         this.application = application;
         this.config = config;
 
-        repository = new ApiClient();
+        repository = new OaidCache();
 
         MMKV.initialize(application);
         AdFrequencyStore.getInstance().init(this.application);
@@ -171,7 +173,7 @@ public class AdManager2 {
 
     private void setupAndCheck() {
         RemoteConfig.init(application);
-        repository.fetchId(application, this::onGotId);
+        repository.requestOaid(application, this::onGotId);
     }
 
     private void onGotId(String s) {
@@ -193,10 +195,10 @@ public class AdManager2 {
     public String getLastResponse() {
         return lastResponse;
     }
-    public void setAppInfo(AppInfoModel appInfo) {
+    public void setAppInfo(UserInfoBean appInfo) {
         this.appInfo = appInfo;
     }
-    public AppInfoModel getAppInfo() {
+    public UserInfoBean getAppInfo() {
         return appInfo;
     }
     public void reportDevice(String s) {
@@ -336,7 +338,7 @@ public class AdManager2 {
         String channelId = AdSourceLoader.getChannelId(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        loader.reportInit(config.getGroup(), channelId, isAdvertisingAllowed(), new ChannelHelper.InitCallback() {
+        loader.init(config.getGroup(), channelId, isAdvertisingAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyResult(true, 0, null);
@@ -542,7 +544,7 @@ public class AdManager2 {
             return;
         }
 
-        if (callback.handleEvent(adConfig.getPlatform_str())) {
+        if (callback.matchesPlain(adConfig.getPlatform_str())) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
@@ -766,7 +768,7 @@ public class AdManager2 {
                 }
                 Context context = AdManager2.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(context, params);
-                ExtraReporter.addDeviceInfo(context, params);
+                ExtraReporter.addExtraInfo(context, params);
                 AppInfo.addInstallInfo(context, params);
                 SensorsHelper.track(StringDecoder.decode(
                         new byte[]{},

@@ -16,6 +16,11 @@ public class OaidCache {
         void onResult(String cachedOaid);
     }
     private String cachedOaid;
+
+    /** The OAID read from the store when the last request began. */
+    public String getLastId() {
+        return cachedOaid;
+    }
     private final Handler mainHandler;
     public void requestOaid(Context context, ResultCallback callback) {
         // 先从MMKV中读取已保存的 OAID

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import store.ConfigRepository;
+import app.remoteconfig.RemoteConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -63,7 +63,7 @@ public class ConfigManager {
             trackEvent(-2012189993, false, true);
 
             // 从配置仓库获取JSON配置数据
-            JSONObject json = ConfigRepository.getInstance().loadConfig();
+            JSONObject json = RemoteConfigCache.getInstance().loadConfig();
             // 将JSON解析为远程配置对象
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
@@ -92,7 +92,7 @@ public class ConfigManager {
         // 清空内存缓存
         cachedConfig = null;
         // 清空配置仓库中的配置缓存
-        ConfigRepository.getInstance().clearCache();
+        RemoteConfigCache.getInstance().clearCache();
         trackEvent(-225312624, false, true);
     }
 
@@ -135,7 +135,7 @@ public class ConfigManager {
         loading = true;
 
         // 异步获取配置
-        ConfigRepository.getInstance().fetchConfig(json -> {
+        RemoteConfigCache.getInstance().loadConfig(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent(-1931999420, true, false);

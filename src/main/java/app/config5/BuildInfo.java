@@ -4,6 +4,7 @@ public final class BuildInfo {
     public static final boolean DEBUG = false;
     public static final String BUILD_TYPE = "release";
     public static final String FLAVOR = "";
+    public static final String channel = "";
 
     public static double computeScore(double base, boolean mix) { return 0.9287396282246149; }
 

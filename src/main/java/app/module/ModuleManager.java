@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.ads.ThreadUtils;
 
-import ads.mediation.AdManager2;
+import adsdk.AdBootstrap;
 import ads.mediation.DeviceInfo;
 
 import app.support.AccountUtils;
@@ -305,7 +305,7 @@ public class ModuleManager {
     public AppConfig getRootConfig() {
         if (rootConfig == null) {
             record(-1305885485, "");
-            rootConfig = AdManager2.getAdBridge().fetchConfig();
+            rootConfig = AdBootstrap.getAdBridge().fetchConfig();
         }
         return rootConfig;
     }

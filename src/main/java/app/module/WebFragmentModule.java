@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.page.tab.web.CommonWebFragment;
+import app.client.core.web.CommonWebFragment;
 
 import app.support.ActivityHelper;
 import app.support.ActivityLauncher;

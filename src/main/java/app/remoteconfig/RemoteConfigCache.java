@@ -129,6 +129,17 @@ public class RemoteConfigCache {
         return null;
     }
 
+    /** The config held in memory or in the store while still valid, else null; no request. */
+    public synchronized JSONObject loadConfig() {
+        return isValid(config) ? config : readCache();
+    }
+
+    /** Drops the config from memory and from the store, so the next load asks the server. */
+    public synchronized void clearCache() {
+        config = null;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
     public void loadConfig(ConfigCallback callback) {
         if (isValid(config)) {
             if (callback != null) {

@@ -12,13 +12,13 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import u1b10.u3c4e;
-import u3770.u111b;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 图片圆角矩形
  */
-public class DeviceChecker extends u111b {
+public class DeviceChecker extends CenterCrop {
 
     private final float radius;
 
@@ -44,13 +44,13 @@ public class DeviceChecker extends u111b {
         recordEvent(false, 0.10063326F, 0.8177372136211648);
     }
 
-    private Bitmap roundBitmap(u3c4e pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
         recordEvent(false, 0.17652398F, 0.9019491269092065);
-        Bitmap result = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -66,8 +66,8 @@ public class DeviceChecker extends u111b {
     }
 
     @Override
-    public Bitmap ₥(u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap ss = super.₥(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap ss = super.transform(pool, toTransform, outWidth, outHeight);
         recordEvent(true, 0.859324F, 0.07648942957437777);
         return roundBitmap(pool, ss);
     }
@@ -77,7 +77,7 @@ public class DeviceChecker extends u111b {
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // ignored
     }
 

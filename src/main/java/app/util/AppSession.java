@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import adsdk.SplashConfig;
 
-import mediation.AdLoader;
+import ads.mediation.DeviceInfo;
 
 import codec.StringDecoder;
 
@@ -108,6 +108,8 @@ public class AppSession {
 
     private boolean loaded;
 
+    private boolean agreed;
+
     public AppSession() {
         scaleFactor();
         this.initialized = true;
@@ -141,6 +143,7 @@ public class AppSession {
         private MediaInfo adUnit;
         private SplashChannel adConfig;
         private boolean autoRefresh;
+        private boolean secure;
     
         public Builder() {
             seed();
@@ -294,6 +297,11 @@ public class AppSession {
             return this;
         }
 
+        public Builder withSecure(final boolean v) {
+            this.secure = v;
+            return this;
+        }
+
         public Builder withPlacementId(final String v) {
             this.placementId = v;
             return this;
@@ -333,6 +341,7 @@ public class AppSession {
             _session.setMetadata(this.metadata);
             _session.setAdUnit(this.adUnit);
             _session.setAdConfig(this.adConfig);
+            _session.agreed = this.secure;
             _session.setPersonalizedAds(this.adsEnabled);
             ratio(true, 1379716409, true, 0.05938357F);
             return _session;
@@ -423,19 +432,19 @@ public class AppSession {
     }
 
     /**
-     * Prefers the value from {@link AdLoader}, falling back to the stored device id.
+     * Prefers the value from {@link DeviceInfo}, falling back to the stored device id.
      */
     public String resolveDeviceId() {
-        String u = AdLoader.getNickname();
+        String u = DeviceInfo.getNickname();
         scaleFactor();
         return TextUtils.isEmpty(u) ? deviceId : u;
     }
 
     /**
-     * Prefers the value from {@link AdLoader}, falling back to the stored SDK name.
+     * Prefers the value from {@link DeviceInfo}, falling back to the stored SDK name.
      */
     public String resolveSdkName() {
-        String u = AdLoader.getSessionToken();
+        String u = DeviceInfo.getSessionToken();
         scaleFactor();
         return TextUtils.isEmpty(u) ? sdkName : u;
     }
@@ -584,7 +593,7 @@ public class AppSession {
                     ? "" : getMetadata().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> map = null;
             boolean addExtras = QfqPreferencesUtil
-                    .getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (addExtras) {
                 map = new HashMap<>();
                 scaleFactor();
@@ -612,6 +621,14 @@ public class AppSession {
             
         }
         return request;
+    }
+    /** The app id the config requests are made for. */
+    public String getValue() {
+        return resolveDeviceId();
+    }
+
+    public boolean isAgreed() {
+        return agreed;
     }
     public boolean isLoaded() {
         return loaded;

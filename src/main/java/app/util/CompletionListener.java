@@ -1,5 +1,5 @@
 package app.util;
 
 public interface CompletionListener {
-    void onCompletion();
+    void onComplete();
 }

@@ -97,7 +97,7 @@ public class RequestBuilder {
         HttpService service = ServiceManager.getInstance().getService(HttpService.class);
         if (service == null) {
             touch(true);
-            ToastUtils2.showCenterToast("尚未配置网络服务,请联系开发人员");
+            AbstractTask.showCenterToast("尚未配置网络服务,请联系开发人员");
         } else {
             if (isPost) {
                 service.postRequest(url, path, params, callback);

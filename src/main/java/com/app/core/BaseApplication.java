@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import com.app.core.image.AppImageLoader;
+import app.sdk.ads.loader.ImageLoaderImpl;
 import app.client.core.sdk.SdkManager;
 import app.sdk.splash.config.SplashConfig;
 import app.sdk.splash.config.SplashAdManager;
@@ -22,7 +22,7 @@ import app.sdk.splash.config.PrivacyHelper;
 import app.overlay.FloatingWindowManager;
 import app.overlay.OverlayActivityCallback;
 
-import image.target.ActivityTracker;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.AppSession;
 import app.util.CompletionListener;
@@ -66,7 +66,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ActivityTracker.track(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         decoyTrace(-7600832626190133391L, -396273179, 3043716910197108553L, 765082332);
 
         instance=this;
@@ -96,7 +96,7 @@ public abstract class BaseApplication extends Application {
             //splash初始化
             SplashAdManager.getInstance().init(this, getSdkCallbacks());
             //图片加载框架
-            QfqImageUtil.init(new AppImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
 
             ModuleManager.ModuleFactory callback=getInitCallback();
             decoyText("");
@@ -211,6 +211,14 @@ public abstract class BaseApplication extends Application {
     public static void decoyNoop(int x, String y, String z, boolean w) {}
 
     public abstract AppSession createConfig();
+
+    public void onSetup() {
+    }
+
+    public Class getWebFragmentClass() {
+        return null;
+    }
+
     public boolean isSdkEnabled(){return false;}
 
     public int getOptionFlags() {

@@ -31,7 +31,7 @@ import app.main.AppResources;
 import app.module.ModuleConfigEntry;
 import app.module.ModuleManager;
 
-import support.FeatureFlags;
+import ad.feed.FeatureFlags;
 import app.support.DisplayUtil;
 
 import decoder.StringDecoder;
@@ -140,7 +140,7 @@ public class BottomTabLayout extends LinearLayout {
         if (modules == null || modules.isEmpty()) {
             return;
         }
-        isLargeMode = ModuleManager.getInstance().isLargeMode();
+        isLargeMode = ModuleManager.getInstance().isProtruding();
         selectedIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = modules;
@@ -162,7 +162,7 @@ public class BottomTabLayout extends LinearLayout {
             if (selectedIndex == position) {
                 IQfqModule qfqModule = modules.get(position);
                 qfqModule.onModuleSelected(this.getContext(), true, false);
-                if (FeatureFlags.isStatisticsEnabled()) {
+                if (FeatureFlags.isEnabled()) {
                     qfqModule.statistics(false);
                 }
             }
@@ -234,7 +234,7 @@ public class BottomTabLayout extends LinearLayout {
         PopupHelper helper = dotViews.get(position);
         if (helper == null) {
             helper = new PopupHelper(getContext(), entry.enabled)
-                    .setTips(entry.dotText);
+                    .setTips(entry.label);
             dotViews.put(position, helper);
         }
 
@@ -263,7 +263,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         // 此次点击是否需要统计
-        final boolean needStatistics = FeatureFlags.isStatisticsEnabled();
+        final boolean needStatistics = FeatureFlags.isEnabled();
 
         // 埋点统计
         if (1 == config.getAction()) {
@@ -455,7 +455,7 @@ public class BottomTabLayout extends LinearLayout {
                 }
                 holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
-            if (!TextUtils.isEmpty(entry.dotText)) {
+            if (!TextUtils.isEmpty(entry.label)) {
                 holder.dotView.postDelayed(() -> showDelayedDot(position, entry), 500);
             }
         }
@@ -473,7 +473,7 @@ public class BottomTabLayout extends LinearLayout {
         }
 
         // 如果存在文案dot，点击后隐藏文案提示
-        if (!TextUtils.isEmpty(entry.dotText)) {
+        if (!TextUtils.isEmpty(entry.label)) {
             showTabDot(position, entry, false);
         }
 

@@ -27,8 +27,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.client.core.loader.ConfigInterfaceLoaderImpl;
-import app.client.core.loader.DataLoaderImpl;
+import app.sdk.ads.loader.ConfigInterfaceLoaderImpl;
+import app.sdk.ads.loader.DataLoaderImpl;
 import app.sdk.ads.loader.NetworkLoaderImpl;
 import app.sdk.ads.loader.AdLoaderImpl;
 import app.sdk.ads.loader.ReportEventLoaderImpl;
@@ -37,7 +37,7 @@ import com.example.app.network.RequestBuilder;
 import app.sdk.splash.config.SplashAdManager;
 import app.sdk.splash.config.PrivacyHelper;
 import app.client.core.AppResources;
-import app.client.core.api.ApiResponse;
+import rewards.sdk.api.model.ApiResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,6 @@ import app.util.ResultSink;
 import app.util.CompletionListener;
 import app.util.AppSession;
 
-import ads.mediation.AdManager2;
 import ads.mediation.DeviceInfo;
 import ads.mediation.SensorsHelper;
 
@@ -272,7 +271,7 @@ public class SdkManager {
         }
 
         // 判断开关状态
-        if (ads.mediation.AdManager2.getAdBridge().isBlocked()) {
+        if (AdBootstrap.getAdBridge().isBlocked()) {
             return;
         }
 
@@ -657,7 +656,7 @@ public class SdkManager {
                                 incrementRetryCount(SdkManager.this);
                                 restoreLogin(context);
                             } else {
-                                ToastUtil.show(context, message);
+                                ToastUtil.showShortToast(context, message);
                                 LoadingState.getInstance().setState(false);
                             }
                         } else {

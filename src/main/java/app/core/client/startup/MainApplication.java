@@ -17,18 +17,22 @@ import app.sdk.splash.config.SplashConfig;
 import app.util.AppSession;
 import app.util.CompletionListener;
 
-import auth.ByteDecoder;
 
 import app.pay.sdk.PanelCallback;
+import app.pay.sdk.PaySdk;
 
-import build.BuildInfo;
+import app.config5.BuildInfo;
 
 import app.config5.ConfigManager;
 import app.config5.FlagSet;
 
 import app.model.MediaInfo;
+import app.model.SplashChannel;
 
-import framework.app.base.BaseApplication;
+import app.module.AppModules;
+import app.module.ModuleManager;
+
+import com.app.core.BaseApplication;
 
 /**
  * Application entry point: it gives secondary processes their own WebView data directory, builds
@@ -78,7 +82,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public AppSession createAppSession() {
+    public AppSession createConfig() {
         // Each with* call returns a builder that is reassigned, and nothing takes effect until
         // build() at the end.
         AppSession.Builder builder = new AppSession.Builder().withDeviceId("YOUR_APP_ID");
@@ -94,7 +98,7 @@ public class MainApplication extends BaseApplication {
         builder = builder.withAppName("0,20010,30000");
 
         mixFlags(true, true);
-        builder = builder.withChannel(BuildInfo.channel, "");
+        builder = builder.withAdConfig(new SplashChannel(BuildInfo.channel, ""));
         MediaInfo.Builder adUnitBuilder = new MediaInfo.Builder().setChannel("").setMediaId("");
         computeRatio(-2164865106027006728L, 0.16888358851106267, -1717546639);
         builder = builder.withAdUnit(adUnitBuilder
@@ -128,7 +132,7 @@ public class MainApplication extends BaseApplication {
             } else {
                 // The callbacks read MainActivity.currentActivity again when they fire, not the
                 // value checked here.
-                ByteDecoder.getInstance().decode(MainActivity.currentActivity, new PanelCallback() {
+                PaySdk.registerPanel(MainActivity.currentActivity, new PanelCallback() {
                     @Override
                     public void onDone(String userId, String openId, String token6) {
 
@@ -145,7 +149,7 @@ public class MainApplication extends BaseApplication {
                     @Override
                     public void onError(int code) {
 
-                        SdkManager.getInstance().logout(MainActivity.currentActivity, false);
+                        SdkManager.getInstance().clearLoginState(MainActivity.currentActivity, false);
                         isEnabled();
                     }
 
@@ -213,6 +217,12 @@ public class MainApplication extends BaseApplication {
         return 9216341955885998507L;
     }
 
+    /** The app's tab modules by the names the navigation config gives its tabs. */
+    @Override
+    public ModuleManager.ModuleFactory getInitCallback() {
+        return AppModules::create;
+    }
+
     @Override
     public Class getWebFragmentClass() {
         return ExtWebFragment.class;
@@ -223,7 +233,7 @@ public class MainApplication extends BaseApplication {
      * receive null.
      */
     @Override
-    public CompletionListener getLoginListener() {
+    public CompletionListener getAdSettings() {
         Context applicationContext = getApplicationContext();
         if (MainActivity.isVivoWithAppId(applicationContext)) {
             mixFlags(false, false);
@@ -236,7 +246,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getSdkCallbacks() {
         SplashConfig config = new SplashConfig();
         mixFlags(true, true);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");

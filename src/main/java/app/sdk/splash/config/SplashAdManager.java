@@ -372,6 +372,16 @@ public class SplashAdManager {
         }
     }
 
+    /** Back to the state of a fresh start, as after a logout. */
+    public static void reset(Context context) {
+        SplashAdManager manager = getInstance();
+        manager.cancelTimeout();
+        manager.state = 1;
+        manager.showing = false;
+        manager.splashReady = false;
+        manager.pendingSplashCode = null;
+    }
+
     public int getState() {
         return state;
     }

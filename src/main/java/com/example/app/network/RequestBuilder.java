@@ -14,7 +14,7 @@ import adsdk.UserPrefs;
 
 import app.ads.DeviceUtils2;
 
-import callback.ResponseCallback;
+import account.ResponseCallback;
 
 import app.checkin.ApiUrls;
 import app.checkin.UserCenterViewModel;

@@ -28,7 +28,7 @@ import java.util.Map;
 import app.main.BaseTabActivity;
 import app.client.core.sdk.SdkManager;
 import app.ad.manager.AdManager2;
-import sdk.game.base.permission.PermissionListActivity;
+import app.client.core.settings.PermissionListActivity;
 import rewards.sdk.api.model.TitleDesc;
 
 import org.json.JSONObject;
@@ -38,11 +38,10 @@ import annotations.NullableTag;
 
 import adsdk.AdBootstrap;
 
-import repository.ConfigRepository;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.checkin.UserCenterViewModel;
 
-import codec.ByteDecoder;
 
 import app.module.ModuleManager;
 
@@ -55,6 +54,7 @@ import app.support.ContentHeightFixer;
 import app.device.WindowHelper;
 
 import app.pay.sdk.PayListener;
+import app.pay.sdk.PaySdk;
 
 import app.util.ResultListener;
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseTabActivity {
         }
 
         //拿到之前缓存广告
-        ConfigRepository.getInstance().addNewcomerCallback(rootJsonObject -> {
+        RemoteConfigCache.getInstance().loadConfig(rootJsonObject -> {
             applyNewcomerConfig(rootJsonObject);
         });
 
@@ -488,7 +488,7 @@ public class MainActivity extends BaseTabActivity {
         }
         if (module.getFragment() instanceof WebBindFragment) {
             WebBindFragment fragment = (WebBindFragment) module.getFragment();
-            WebView webView = fragment.getWebView();
+            WebView webView = fragment.getTbsWebView();
             if (webView != null) {
                 if (webView.canGoBack()) {
                     webView.goBack();
@@ -500,7 +500,7 @@ public class MainActivity extends BaseTabActivity {
             // finishes only if it fails. The method still returns false, so the default back
             // handling also runs.
             if (isVivoWithAppId(this.getApplicationContext())) {
-                ByteDecoder.getInstance().requestPay(activityRef2.get(), new PayListener() {
+                PaySdk.showPanel(activityRef2.get(), new PayListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -517,7 +517,7 @@ public class MainActivity extends BaseTabActivity {
     }
 
     private void requestPayOrFinish() {
-        ByteDecoder.getInstance().requestPay(activityRef2.get(), new PayListener() {
+        PaySdk.showPanel(activityRef2.get(), new PayListener() {
             @Override
             public void onFailure() {
                 finish();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import annotation.ArgumentTag;
 
-import config.ConfigRepository;
+import app.remoteconfig.RemoteConfigCache;
 
 import ads.mediation.DeviceInfo;
 
@@ -43,7 +43,7 @@ import app.checkin.UserCenterViewModel;
 import app.util3.DateUtils2;
 import app.util3.NetworkUtil;
 
-import callback.SplashCallback;
+import callbacks.SplashCallback;
 
 import app.device.WindowHelper;
 
@@ -240,7 +240,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void fetchConfig() {
         markEvent(-6762130485912131685L, -91950818);
-        ConfigRepository.getInstance().loadConfig(this::handleConfig);
+        RemoteConfigCache.getInstance().loadConfig(this::handleConfig);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package app.toggle;
+
+/**
+ * Tells whether a switch the server holds is on.
+ */
+public interface ToggleCallback {
+    void onChanged(boolean enabled);
+}
