@@ -23,7 +23,7 @@ public final class ChannelInfoParser extends AbstractResponseParser
      * entity with only the fields set before the failure.
      */
     @Override
-    public NetworkResult parseData(JSONObject jsonobject)
+    public NetworkResult parse(JSONObject jsonobject)
     {
         ChannelInfoEntity channelinfoentity = new ChannelInfoEntity();
         if(jsonobject != null)

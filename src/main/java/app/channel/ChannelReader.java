@@ -1,7 +1,7 @@
 package app.channel;
 
 import channelinfo.ChannelInfo;
-import channelinfo.ChannelQuery;
+import query.ChannelQuery;
 import channelunit.Pair;
 import com.vivo.unionsdk.utils.l;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;

@@ -59,7 +59,7 @@ public class DeviceIds {
     public static String getVaid() {
         if (TextUtils.isEmpty(vaid)) {
             getFixedRatio2();
-            vaid = SdkHelpers.getDeviceName();
+            vaid = SdkHelpers.getVivoDeviceName();
         }
         return vaid;
     }

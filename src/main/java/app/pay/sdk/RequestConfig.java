@@ -5,6 +5,7 @@ public class RequestConfig {
     private boolean autoRetry;
     private boolean debug;
     private String packageName;
+    private String host;
 
     /**
      * Defaults are status -1 and debug and autoRetry true. packageName stays null until set.
@@ -53,5 +54,10 @@ public class RequestConfig {
     public void setPackageName(String packageName) {
         this.packageName = packageName;
         stubInt4(false);
+    }
+
+    /** The server host the game set; null means the SDK's own. */
+    public String getHost() {
+        return host;
     }
 }

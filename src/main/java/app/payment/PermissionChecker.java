@@ -1,0 +1,13 @@
+package app.payment;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
