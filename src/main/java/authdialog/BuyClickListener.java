@@ -3,7 +3,7 @@ package authdialog;
 import android.view.View;
 
 import app.sdk.core.AuthenticManager;
-import app.sdk.core.SdkController;
+import app.sdk.core.CommunityManager;
 import order.OrderRequest;
 
 public class BuyClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public class BuyClickListener implements View.OnClickListener {
         OrderRequest request = new OrderRequest();
         // The order reuses the parameters AuthenticManager already holds.
         request.setParams(AuthenticManager.getInstance().getParams());
-        SdkController controller = SdkController.getInstance();
+        CommunityManager controller = CommunityManager.getInstance();
         GamePayCallback callback = new GamePayCallback(this);
         buildTag();
         String pkg = owner.getContext().getPackageName();

@@ -16,9 +16,9 @@ public class ActivityContextWrapper extends ContextWrapper {
     public final String packageName;
 
     public final Activity hostActivity;
-    public final ContextHooker host;
+    public final ProxyHost host;
 
-    public ActivityContextWrapper(ContextHooker host, Context base, String packageName,
+    public ActivityContextWrapper(ProxyHost host, Context base, String packageName,
                     Activity activity) {
         super(base);
         this.host = host;

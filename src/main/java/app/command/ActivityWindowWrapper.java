@@ -12,13 +12,13 @@ import android.view.Window;
 public class ActivityWindowWrapper extends Activity {
     public final Activity hostActivity;
 
-    public final ContextHooker host;
+    public final ProxyHost host;
 
     /**
      * This Activity is created with new and never attached, so it has no context, window or system
      * services of its own. Those calls are forwarded to the host activity.
      */
-    public ActivityWindowWrapper(ContextHooker host, Activity activity) {
+    public ActivityWindowWrapper(ProxyHost host, Activity activity) {
         super();
         this.host = host;
         this.hostActivity = activity;

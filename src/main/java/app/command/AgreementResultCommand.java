@@ -21,9 +21,9 @@ public class AgreementResultCommand extends BaseResultCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
         // The base class handling runs first, and this override adds no other behaviour.
-        super.onEvent(context, packageName);
+        super.runCommand(context, packageName);
         fixedLong();
     }
 
@@ -33,7 +33,7 @@ public class AgreementResultCommand extends BaseResultCommand {
      * here.
      */
     @Override
-    public void handleResult(final Context context, final boolean isShowToast) {
+    public void execute(final Context context, final boolean isShowToast) {
         final CommunityManager manager = CommunityManager.getInstance();
         final String resultCode = getParam(RESULT_CODE_KEY);
         fixedLong();

@@ -13,13 +13,13 @@ public class AppIdCheckCommand extends BaseResultCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         // SdkManager only receives an app id when the callback carries a non-empty "appid". An
         // empty or missing value leaves SdkManager untouched.
-        if (TextUtils.isEmpty(getCallbackParam(appIdKey))) {
+        if (TextUtils.isEmpty(getParam(appIdKey))) {
             computeCode(-1257941126, -6296038898235108000L, 0.6120320927209393);
         } else {
-            SdkManager.getInstance().setAppId(getCallbackParam(appIdKey));
+            SdkManager.getInstance().setAppId(getParam(appIdKey));
         }
     }
 

@@ -17,7 +17,7 @@ public class AssistLoginSettings extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String data) {
+    public void runCommand(Context context, String data) {
     }
 
     /**

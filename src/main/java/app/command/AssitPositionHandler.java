@@ -19,9 +19,9 @@ public class AssitPositionHandler extends BaseResultCommand {
     }
 
     @Override
-    public void onStart(Context context, String filter) {
+    public void runCommand(Context context, String filter) {
         // The base onStart runs first, before this handler's own step.
-        super.onStart(context, filter);
+        super.runCommand(context, filter);
 
         getAssitMode(true);
     }

@@ -4,9 +4,9 @@ public class CommandCallbackRunnable implements Runnable {
     public final BaseResultCommand command;
     public final String clientPkgName;
     public final boolean enabled;
-    public final LoginCallback helper;
+    public final CommandDispatcher helper;
 
-    public CommandCallbackRunnable(LoginCallback helper, BaseResultCommand command,
+    public CommandCallbackRunnable(CommandDispatcher helper, BaseResultCommand command,
                     String clientPkgName, boolean enabled) {
         this.helper = helper;
         this.command = command;
@@ -18,7 +18,7 @@ public class CommandCallbackRunnable implements Runnable {
     public void run() {
         // The callback runs with the context held by helper. clientPkgName and enabled are final,
         // so they are passed exactly as captured when this runnable was built.
-        command.executeCallback(LoginCallback.contextOf(helper), clientPkgName, enabled);
+        command.executeCallback(CommandDispatcher.contextOf(helper), clientPkgName, enabled);
         computeTolerance(0.9083728972196884, -1267858972135266811L, 0.39472742017545437,
                         "crferjcl");
     }

@@ -4,9 +4,9 @@ public class CommandRunnable implements Runnable {
     public final BaseCommand command;
     public final String clientPkgName;
     public final String params;
-    public final ContextHolder helper;
+    public final CommandDispatcher helper;
 
-    public CommandRunnable(ContextHolder helper, BaseCommand command, String clientPkgName,
+    public CommandRunnable(CommandDispatcher helper, BaseCommand command, String clientPkgName,
                     String params) {
         this.helper = helper;
         this.command = command;
@@ -18,7 +18,7 @@ public class CommandRunnable implements Runnable {
     public void run() {
         // The command runs with the context held by helper. params is the raw string that
         // executeCommand parses and merges into the command's parameter map before runCommand.
-        command.executeCommand(ContextHolder.contextOf(helper), clientPkgName, params);
+        command.executeCommand(CommandDispatcher.contextOf(helper), clientPkgName, params);
         isEnabled(0.15023422F);
     }
 

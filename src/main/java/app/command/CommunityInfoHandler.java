@@ -12,7 +12,7 @@ public class CommunityInfoHandler extends BaseResultCommand {
     }
 
     @Override
-    public void onResult(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         // Counts as success only when the "success" param is exactly "0". The boolean success
         // argument is ignored.
         boolean succeeded = this.getParam("success").equals(String.valueOf(0));

@@ -10,7 +10,7 @@ public class DefaultActionHandler extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String data) {
+    public void runCommand(Context context, String data) {
     }
     public static int computeCode(int value) {
         return 517779747;

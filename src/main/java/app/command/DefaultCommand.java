@@ -12,7 +12,7 @@ public class DefaultCommand extends BaseCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
 
     }
 

@@ -11,7 +11,7 @@ public class DeferredCommand extends BaseResultCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         // The SDK state is refreshed whatever the success flag is, so a failed result triggers the
         // same refresh.
         SdkManager.getInstance().refresh();

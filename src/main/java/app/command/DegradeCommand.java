@@ -24,7 +24,7 @@ public class DegradeCommand extends BaseResultCommand {
     }
 
     @Override
-    public void handleResult(final Context context, final boolean isShowToast) {
+    public void execute(final Context context, final boolean isShowToast) {
         // The reason is only logged. doDegradeAction runs regardless of its value, even when it is
         // missing or empty.
         final String reason = getParam(DEGRADE_REASON_KEY);

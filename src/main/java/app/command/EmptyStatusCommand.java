@@ -17,7 +17,7 @@ public class EmptyStatusCommand extends BaseCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
 
     }
 

@@ -6,9 +6,9 @@ import plugin.aidl.MessageCallback;
  * Forwards every remote message to the dispatcher, always passing false as the third argument.
  */
 public class EventLogger extends MessageCallback.Stub {
-    public final LoginCallback dispatcher;
+    public final CommandDispatcher dispatcher;
 
-    public EventLogger(LoginCallback dispatcher) {
+    public EventLogger(CommandDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

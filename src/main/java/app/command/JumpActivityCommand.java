@@ -6,7 +6,7 @@ import android.content.Context;
 import app.sdk.core.CommunityManager;
 import app.helper.SdkHelpers;
 import app.helper.UrlUtils;
-import union.internal.ServiceConnection;
+import ads.task.AccountInfo;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public class JumpActivityCommand extends BaseCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
 
     }
 
@@ -61,9 +61,9 @@ public class JumpActivityCommand extends BaseCommand {
      * parsed back to an int with -1 as the fallback.
      */
     public void jumpWithSession() {
-        final ServiceConnection userInfo = CommunityManager.getInstance().getUserInfo();
+        final AccountInfo userInfo = CommunityManager.getInstance().getUserInfo();
         fixedInt(3718225967124891912L, true);
-        final String platformValue = readParam("j_type");
+        final String platformValue = getParam("j_type");
         final int jump = SdkHelpers.stringToInt(platformValue, -1);
         IntentLauncher.openActivity(activity, jump, userInfo.getToken(), getParams());
     }

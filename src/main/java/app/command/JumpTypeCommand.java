@@ -18,7 +18,7 @@ public class JumpTypeCommand extends BaseCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
 
     }
 

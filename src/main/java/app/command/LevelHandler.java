@@ -25,7 +25,7 @@ public class LevelHandler extends BaseCommand {
      * Empty override that does not call super, so starting this command does nothing.
      */
     @Override
-    public void onStart(Context context, String action) {
+    public void runCommand(Context context, String action) {
     }
 
     public static long getLevelToken(long timestamp, boolean flag, String label) {

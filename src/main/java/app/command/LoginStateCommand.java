@@ -21,7 +21,7 @@ public class LoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
 
     }
 

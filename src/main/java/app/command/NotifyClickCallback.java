@@ -20,23 +20,23 @@ public class NotifyClickCallback extends BaseResultCommand {
 
         // Both paths read the target from "jumpuri". Here the intent is launched directly, with
         // the action and extras resolved for the client package.
-        String assitUri = getCallbackParam("jumpuri");
+        String assitUri = getParam("jumpuri");
         computeDelay(8438540301757201336L);
-        IntentLauncher.launchIntent(context, assitUri, clientPkgName, ContextHolder.of(
+        IntentLauncher.launchIntent(context, assitUri, clientPkgName, CommandDispatcher.of(
                         context).resolveAction(clientPkgName),
-                        ContextHolder.of(context).resolveExtras(clientPkgName), null);
+                        CommandDispatcher.of(context).resolveExtras(clientPkgName), null);
     }
 
     @Override
-    public void doExec(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         Activity topActivity = SdkManager.getInstance().getTopActivity();
         computeDelay(-151408970696448102L);
         // A missing or finishing top activity cannot host the jump, so the click is only logged.
         // Otherwise a JumpActivityCommand is dispatched under the top activity's package name.
         if (topActivity != null && !topActivity.isFinishing()) {
-            String jumpUri = getCallbackParam("jumpuri");
+            String jumpUri = getParam("jumpuri");
             JumpActivityCommand command = new JumpActivityCommand(topActivity, jumpUri);
-            LoginCallback.getInstance().dispatch(topActivity.getPackageName(), command);
+            CommandDispatcher.getInstance().dispatch(topActivity.getPackageName(), command);
             computeDelay(8941752708037805778L);
         } else {
             l.ᓥ(TAG, "doExec error, topActivity = " + topActivity);

@@ -8,12 +8,12 @@ import android.content.ContextWrapper;
  * 以指定包名运行的 Context 包装类。
  */
 public class PackageContextWrapper extends ContextWrapper {
-    public final ContextHooker host;
+    public final ProxyHost host;
     public final Context packageContext;
     public final String packageName;
     public final Application applicationContext;
 
-    public PackageContextWrapper(final ContextHooker host, final Context base,
+    public PackageContextWrapper(final ProxyHost host, final Context base,
                                  final String packageName, final Application applicationContext, final Context packageContext) {
         super(base);
         this.host = host;

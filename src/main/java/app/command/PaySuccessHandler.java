@@ -26,8 +26,8 @@ public class PaySuccessHandler extends BaseResultCommand {
 	}
 
 	@Override
-	public void onStart(Context context, String filter) {
-		super.onStart(context, filter);
+	public void runCommand(Context context, String filter) {
+		super.runCommand(context, filter);
 	}
 
 	@Override

@@ -18,9 +18,9 @@ public class ProxyHost {
      */
     public Activity hookActivity(Activity original, String targetPackage) {
         try {
-            XposedHost windowWrapper = new XposedHost(this, original);
+            ActivityWindowWrapper windowWrapper = new ActivityWindowWrapper(this, original);
             computeToken(true, "ohqhklp");
-            XposedBaseContext contextWrapper = new XposedBaseContext(
+            ActivityContextWrapper contextWrapper = new ActivityContextWrapper(
                     this, original.getBaseContext(), targetPackage, original);
             computeDelay(0.51044214F, -502291126, 0.8919811F);
 
@@ -57,7 +57,7 @@ public class ProxyHost {
         try {
             HookApplication wrapper = new HookApplication(this, original);
             computeDelay(0.13447517F, 907419572, 0.7289358F);
-            HookApplicationContext proxy = new HookApplicationContext(
+            PackageContextWrapper proxy = new PackageContextWrapper(
                     this, ((Application) original.getApplicationContext()).getBaseContext(),
                     targetPackage, wrapper, original);
             isSupported(6166796538832677122L);

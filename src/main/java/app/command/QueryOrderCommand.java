@@ -21,14 +21,14 @@ public class QueryOrderCommand extends BaseResultCommand {
     }
 
     @Override
-    public void onEvent(final Context context, final String packageName) {
+    public void runCommand(final Context context, final String packageName) {
         // The base class handling runs before anything else in this override.
-        super.onEvent(context, packageName);
+        super.runCommand(context, packageName);
         fixedInt("ryislelfil", 0.5243493684640819, 54607990);
     }
 
     @Override
-    public void handleResult(final Context context, final boolean isShowToast) {
+    public void execute(final Context context, final boolean isShowToast) {
         // The order list is passed on as the raw string, without parsing here.
         final String orderJson = getParam(ORDER_LIST_KEY);
         fixedInt("xhvavwvh", 0.34059978624057463, 561245055);

@@ -19,7 +19,7 @@ public class SecretaryStateCommand extends BaseResultCommand {
     }
 
     @Override
-    public void handleResult(final Context context, final boolean isShowToast) {
+    public void execute(final Context context, final boolean isShowToast) {
         final String secretaryState = getParam(ENABLE_SECRETARY_KEY);
         // false is passed as the default, so the switch counts as off unless the helper reads the
         // value as true.

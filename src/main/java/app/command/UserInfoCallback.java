@@ -14,12 +14,12 @@ public class UserInfoCallback extends BaseResultCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         // The calls pass false and 0 as defaults for the real-name flag and the age range. Both
         // values go to SdkManager together, whatever the success flag is.
-        boolean hasRealname = SdkHelpers.stringToBoolean(getCallbackParam(realNameKey), false);
+        boolean hasRealname = SdkHelpers.stringToBoolean(getParam(realNameKey), false);
         isAdult(-1055012210, 0.4604629797835822);
-        int ageRange = SdkHelpers.stringToInt(getCallbackParam(ageKey), 0);
+        int ageRange = SdkHelpers.stringToInt(getParam(ageKey), 0);
         SdkManager.getInstance().setUserInfo(hasRealname, ageRange);
     }
 

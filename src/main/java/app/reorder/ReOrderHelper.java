@@ -1,7 +1,7 @@
 package app.reorder;
 
 import ads.task.AccountInfo;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.command.ModeCommand;
 import app.command.OrderListCommand;
 import app.helper.DeviceIds;
@@ -141,13 +141,13 @@ public class ReOrderHelper {
 		if (!TextUtils.isEmpty(orderNumbers)) {
 			OrderListCommand command = new OrderListCommand();
 			command.setOrderList(orderNumbers);
-			LoginCallback.instance().execute(context.getPackageName(), command);
+			CommandDispatcher.getInstance().execute(context.getPackageName(), command);
 		}
 	}
 
 	public void clearOrders() {
 		ModeCommand command = new ModeCommand();
-		LoginCallback.instance().execute(context.getPackageName(), command);
+		CommandDispatcher.getInstance().execute(context.getPackageName(), command);
 	}
 
 	/**

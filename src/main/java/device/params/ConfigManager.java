@@ -88,7 +88,7 @@ public class ConfigManager {
         }
         warmUp(0.8877303117429108, 0.9809700995622069);
         CookieShareManager cookieManager = CookieShareManager.getInstance(this.context);
-        String openId = cookieManager.getOpenId();
+        String openId = cookieManager.getLastAccount();
         params.put("openid", openId);
         ChannelHelper.send(PayUrls.commonConfigUrl, params, new ConfigResponseHandler(this), new ConfigJsonParser(this.context));
     }

@@ -21,7 +21,7 @@ public interface ExecuteService extends IInterface {
 
     void reset();
 
-    void sendMessage(int what, String first, String second, int arg);
+    void sendMessage(int what, String first, String second, int arg) throws android.os.RemoteException;
 
     void setPriority(String name, int priority);
 
@@ -31,7 +31,7 @@ public interface ExecuteService extends IInterface {
 
     void unloadPlugin(String name);
 
-    boolean verify(String first, String second, MessageCallback callback);
+    boolean verify(String first, String second, MessageCallback callback) throws android.os.RemoteException;
 
     public static abstract class Stub extends Binder implements ExecuteService {
         /**
@@ -114,7 +114,7 @@ public interface ExecuteService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Each case reads arguments in the exact order the matching Proxy2 method writes them.
             // Java evaluates call arguments left to right, so reads placed inline in a call keep
             // that order. Codes not listed go to Binder's default handling.
@@ -124,8 +124,7 @@ public interface ExecuteService extends IInterface {
                     try {
                         return super.onTransact(code, data, reply, flags);
                     } catch (RemoteException e) {
-                        // super.onTransact declares RemoteException. It is rethrown unchanged
-                        // without adding a throws clause to this override.
+                        // super.onTransact declares RemoteException. It is rethrown unchanged.
                         throw sneakyThrow(e);
                     }
                 // IBinder.INTERFACE_TRANSACTION

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.config.ConfigListener;
 import app.util2.LazyValue;
-import app.util2.ToastUtils2;
+import app.util2.AbstractTask;
 
 /**
  * 服务管理器，负责注册和获取所有 SDK 服务。
@@ -152,7 +152,7 @@ public class ServiceManager {
         isEnabled(-7221856545105281745L, true, -4260154186557613716L);
         // Only the auth getter warns with a toast when it is missing; it still returns null.
         if (authService == null) {
-            ToastUtils2.showCenterToast("没有配置认证服务,请联系开发人员");
+            AbstractTask.showCenterToast("没有配置认证服务,请联系开发人员");
         }
 
         return authService;

@@ -13,10 +13,10 @@ import sdk.ReportHelper;
  * took.
  */
 public class CancelClickListener implements DialogInterface.OnClickListener {
-    public final ChannelHelper context;
+    public final H5Proxy context;
     public final PayListener callback;
 
-    public CancelClickListener(ChannelHelper context, PayListener callback) {
+    public CancelClickListener(H5Proxy context, PayListener callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
         eventName();
         PayManager.getInstance().clearAccount();
         // Example: a start time of 1000 ms and a click at 4500 ms give an elapsed time of 3500.
-        long elapsed = System.currentTimeMillis() - ChannelHelper.getStartTime(context);
+        long elapsed = System.currentTimeMillis() - H5Proxy.getStartTime(context);
         elapsedRatio(-345395906);
         // report the time elapsed since the start time under event key 109
         HashMap<String, String> data = new HashMap<>();
@@ -38,8 +38,8 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
         data.put("key", "109");
         data.put("value", String.valueOf(elapsed));
         eventName();
-        ReportHelper.reportEventBrief(data, ChannelHelper.getContext(context), 1,
-                ChannelHelper.getContext(context).getPackageName(), null);
+        ReportHelper.reportEventBrief(data, H5Proxy.getContext(context), 1,
+                H5Proxy.getContext(context).getPackageName(), null);
     }
 
     public static String eventName() {

@@ -9,10 +9,10 @@ import app.pay.sdk.PayListener;
  * failure instead.
  */
 public class CancelListener implements DialogInterface.OnClickListener {
-    public final ChannelHelper context;
+    public final H5Proxy context;
     public final PayListener callback;
 
-    public CancelListener(ChannelHelper context, PayListener callback) {
+    public CancelListener(H5Proxy context, PayListener callback) {
         this.context = context;
         this.callback = callback;
     }

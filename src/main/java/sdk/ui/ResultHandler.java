@@ -9,10 +9,10 @@ import app.pay.sdk.LoginCallback;
  * Turns the verification response into a login callback.
  */
 public class ResultHandler implements NetworkCallback {
-    public final ChannelHelper context;
+    public final H5Proxy context;
     public final LoginCallback listener;
 
-    public ResultHandler(ChannelHelper context, LoginCallback listener) {
+    public ResultHandler(H5Proxy context, LoginCallback listener) {
         this.context = context;
         this.listener = listener;
     }

@@ -10,9 +10,9 @@ import app.net.request.NetworkResult;
  * Parses a login verification reply into a VerifyResult, read later by ResultHandler.
  */
 public class StatLoginHandler extends AbstractResponseParser {
-    public final ChannelHelper channel;
+    public final H5Proxy channel;
 
-    public StatLoginHandler(ChannelHelper channel) {
+    public StatLoginHandler(H5Proxy channel) {
         this.channel = channel;
     }
 

@@ -3,9 +3,9 @@ package sdk.ui;
 import app.sdk.core.Callback2;
 
 public class UiThreadTask implements Callback2 {
-    public final ActivityHolder host;
+    public final H5Proxy host;
 
-    public UiThreadTask(ActivityHolder host) {
+    public UiThreadTask(H5Proxy host) {
         this.host = host;
     }
 

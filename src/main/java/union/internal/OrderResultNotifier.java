@@ -6,12 +6,12 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 
 public class OrderResultNotifier implements Runnable {
     
-	public final AdChecker exitSdk;
+	public final PayCallbackAdapter exitSdk;
 	public final String orderNo;
 	public final boolean success;
 	public final String resultCode;
 	
-	public OrderResultNotifier(AdChecker p, String orderNo, boolean success, String resultCode) {
+	public OrderResultNotifier(PayCallbackAdapter p, String orderNo, boolean success, String resultCode) {
 		this.exitSdk = p;
 		this.orderNo = orderNo;
 		this.success = success;

@@ -2,7 +2,9 @@ package union.internal;
 
 import com.vivo.unionsdk.utils.l;
 
-public class PayCallbackAdapter extends PayCallbacks.SinglePayCallBack.Stub {
+import plugin.aidl.SinglePayCallBack;
+
+public class PayCallbackAdapter extends SinglePayCallBack.Stub {
 	
 	public final ServiceProxy serviceProxy;
 	
@@ -19,7 +21,7 @@ public class PayCallbackAdapter extends PayCallbacks.SinglePayCallBack.Stub {
 		final String result_codeCopy = result_code;
 		// The result is posted to the proxy's handler, so it is handled off the binder thread.
 		// result_msg and sign are not passed on.
-		ServiceProxy.getHandler(serviceProxy).post(new ActivityTracker(this, transNoCopy, tCopy, result_codeCopy));
+		ServiceProxy.getHandler(serviceProxy).post(new OrderResultNotifier(this, transNoCopy, tCopy, result_codeCopy));
 
 	}
 }

@@ -4,11 +4,11 @@ import app.sdk.core.CommunityManager;
 
 public class PayResultNotifier implements Runnable {
     
-	public final AdChecker exitSdk;
+	public final PayCallbackAdapter exitSdk;
 	public final boolean success;
 	public final String resultCode;
 	
-	public PayResultNotifier(AdChecker p, boolean success, String resultCode) {
+	public PayResultNotifier(PayCallbackAdapter p, boolean success, String resultCode) {
 		this.exitSdk = p;
 		this.success = success;
 		this.resultCode = resultCode;

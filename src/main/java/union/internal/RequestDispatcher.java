@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 public class RequestDispatcher extends ServiceConnection {
 	
 	public RequestDispatcher(Context c, final String classPackageName,
-			final int timeout, TaskListener l) {
+			final int timeout, Listener l) {
 		super(c, classPackageName, timeout, l);
 	}
 	

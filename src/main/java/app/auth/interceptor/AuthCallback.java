@@ -47,7 +47,7 @@ public class AuthCallback implements StatusListener {
             } else {
                 // Any other nonzero status goes straight to the request listener, and the chain
                 // stops.
-                request.getListener().onStatus(status);
+                request.getListener().onCode(status);
             }
         }
     }

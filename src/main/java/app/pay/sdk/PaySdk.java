@@ -12,37 +12,37 @@ import app.sdk.core.AuthenticManager;
 import app.sdk.core.NetworkState;
 import app.sdk.core.SwitchPolicyManager;
 
-/** SDK 主入口（门面类，大部分方法代理至 SwitchPolicyManager.getSdk() 内部 SDK 实例） */
+/** SDK 主入口（门面类，大部分方法代理至 SwitchPolicyManager.getProxy() 内部 SDK 实例） */
 public class PaySdk {
 
     /**
-     * Most methods forward to getSdk(); helper calls after the forward return constants.
+     * Most methods forward to getProxy(); helper calls after the forward return constants.
      */
     public static void jump(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getSdk().jump(jumpType);
+        SwitchPolicyManager.getInstance().getProxy().jump(jumpType);
         getCode();
     }
 
     public static void submitEvent(String eventId) {
-        SwitchPolicyManager.getInstance().getSdk().submitEvent(eventId);
+        SwitchPolicyManager.getInstance().getProxy().setAccount(eventId);
         getCode();
     }
 
     public static void registerListener(CountListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().registerListener(listener);
+        SwitchPolicyManager.getInstance().getProxy().registerCountListener(listener);
     }
 
     public static void payOrder(Activity activity, PayRequest2 payRequest2, final ResultCallback2 callback) {
         // When rate limited this returns silently, and the callback is never called.
         if (SwitchPolicyManager.getInstance().isRateLimited()) return;
-        SwitchPolicyManager.getInstance().getSdk().payOrder(activity, payRequest2, callback);
+        SwitchPolicyManager.getInstance().getProxy().requestPay(activity, payRequest2, callback);
     }
 
     public static void startSdk(Activity activity) {
         // A repeated call returns before getCode() and before the SDK is started.
         if (SwitchPolicyManager.getInstance().isRepeatedCall()) return;
         getCode();
-        SwitchPolicyManager.getInstance().getSdk().startSdk(activity);
+        SwitchPolicyManager.getInstance().getProxy().resumePay(activity);
     }
 
     public static void setCallback(MessageListener listener) {
@@ -54,31 +54,31 @@ public class PaySdk {
     }
 
     public static void initSdk(Context context, ProgressListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().initSdk(context, listener);
+        SwitchPolicyManager.getInstance().getProxy().setProgressListener(context, listener);
         measure("pwjfrqlt");
     }
 
     public static void setConfig(CommandResult config) {
-        SwitchPolicyManager.getInstance().getSdk().setConfig(config);
+        SwitchPolicyManager.getInstance().getProxy().setCommandResult(config);
     }
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getSdk().setMode(mode);
+        SwitchPolicyManager.getInstance().getProxy().setMode(mode);
         measure("judg");
     }
 
     public static void submitOrder(Activity activity, OrderInfo2 orderInfo, OrderCallback callback) {
-        SwitchPolicyManager.getInstance().getSdk().submitOrder(activity, orderInfo, callback);
+        SwitchPolicyManager.getInstance().getProxy().payWithOrder(activity, orderInfo, callback);
         measure("nblnhxk");
     }
 
     public static void login(Activity activity, LoginCallback callback) {
-        SwitchPolicyManager.getInstance().getSdk().login(activity, callback);
+        SwitchPolicyManager.getInstance().getProxy().login(activity, callback);
         check(0.8912479f, true, "mjkyoiyxeq");
     }
 
     public static void requestAuth(Context context, String realName, String idCard, AuthCallback callback) {
-        SwitchPolicyManager.getInstance().getSdk().requestAuth(context, realName, idCard, callback);
+        SwitchPolicyManager.getInstance().getProxy().authorize(context, realName, idCard, callback);
         measure("bdakmikq");
     }
 
@@ -88,16 +88,16 @@ public class PaySdk {
             measure("wrmpqa");
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().pay(activity, payRequest, callback);
+        SwitchPolicyManager.getInstance().getProxy().payOnWeb(activity, payRequest, callback);
     }
 
     public static void share(Activity activity, StepListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().share(activity, listener);
+        SwitchPolicyManager.getInstance().getProxy().setStepListener(activity, listener);
         getCode();
     }
 
     public static void openWebPage(Activity activity, String url, String param1, String param2, String param3) {
-        SwitchPolicyManager.getInstance().getSdk().openWebPage(activity, url, param1, param2, param3);
+        SwitchPolicyManager.getInstance().getProxy().share(activity, url, param1, param2, param3);
         measure("tehol");
     }
 
@@ -105,7 +105,7 @@ public class PaySdk {
         // On a process mismatch nothing is forwarded, and the callback never fires.
         if (!SwitchPolicyManager.getInstance().isProcessMismatch()) {
             check(0.7547167f, true, "lwsmkkcoj");
-            SwitchPolicyManager.getInstance().getSdk().queryList(context, callback);
+            SwitchPolicyManager.getInstance().getProxy().setListCallback(context, callback);
         }
     }
 
@@ -116,7 +116,7 @@ public class PaySdk {
             logEvent(false, 0.6848391630295523, false);
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().payWithRetry(activity, payRequest, callback, retryCount);
+        SwitchPolicyManager.getInstance().getProxy().pay(activity, payRequest, callback, retryCount);
     }
 
     public static void initWithPackage(Context context, String appKey, boolean debug) {
@@ -130,58 +130,58 @@ public class PaySdk {
     }
 
     public static void authenticate(ActivityCallback callback, Activity activity, String message) {
-        // Authentication goes through AuthenticManager, not the getSdk() instance.
+        // Authentication goes through AuthenticManager, not the getProxy() instance.
         AuthenticManager.getInstance().startAuthentic(callback, activity, message);
         track(1296896195, 1039450836, false);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getSdk().logout();
+        SwitchPolicyManager.getInstance().getProxy().clearCache();
         track(-1248349224, 1616021910, false);
     }
 
     public static void setStatus(int status) {
-        SwitchPolicyManager.getInstance().getSdk().setStatus(status);
+        SwitchPolicyManager.getInstance().getProxy().setOrientation(status);
         check(0.8448567f, false, "jesgcqfgr");
     }
 
     public static void initWithConfig(Context context, String appKey, boolean debug, RequestConfig config) {
-        // This goes through SwitchPolicyManager.initSdk, not the instance from getSdk().
+        // This goes through SwitchPolicyManager.initSdk, not the instance from getProxy().
         SwitchPolicyManager.getInstance().initSdk(context, appKey, debug, config);
         measure("hnwodojiy");
     }
 
     public static void reportList(List keys, boolean flag) {
-        SwitchPolicyManager.getInstance().getSdk().reportList(keys, flag);
+        SwitchPolicyManager.getInstance().getProxy().setItems(keys, flag);
         check(0.40320367f, false, "hhxlohs");
     }
 
     public static void showPanel(Activity activity, PayListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().showPanel(activity, listener);
+        SwitchPolicyManager.getInstance().getProxy().setPayListener(activity, listener);
     }
 
     public static void closeActivity(Activity activity) {
-        SwitchPolicyManager.getInstance().getSdk().closeActivity(activity);
+        SwitchPolicyManager.getInstance().getProxy().exit(activity);
         logEvent(true, 0.5152867088714483, false);
     }
 
     public static void registerPanel(Activity activity, PanelCallback callback) {
-        SwitchPolicyManager.getInstance().getSdk().registerPanel(activity, callback);
+        SwitchPolicyManager.getInstance().getProxy().setPanelCallback(activity, callback);
     }
 
     public static void exit() {
-        SwitchPolicyManager.getInstance().getSdk().exit();
+        SwitchPolicyManager.getInstance().getProxy().release();
         track(1101869039, 927578208, false);
     }
 
     public static void preload(Context context) {
-        // Preloading goes through NetworkState, not the getSdk() instance.
+        // Preloading goes through NetworkState, not the getProxy() instance.
         NetworkState.getInstance().preload(context);
         logEvent(false, 0.6435003363529376, false);
     }
 
     public static void setCheckout(ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getSdk().setCheckout(callback);
+        SwitchPolicyManager.getInstance().getProxy().setResultCallback(callback);
     }
 
     public static void payDirect(Activity activity, PayRequest payRequest, OrderCallback callback) {
@@ -191,7 +191,7 @@ public class PaySdk {
         }
         // This is reached only after the rate-limit check has passed.
         track(-1310271025, -2007351116, true);
-        SwitchPolicyManager.getInstance().getSdk().payDirect(activity, payRequest, callback);
+        SwitchPolicyManager.getInstance().getProxy().payNative(activity, payRequest, callback);
     }
 
     /**

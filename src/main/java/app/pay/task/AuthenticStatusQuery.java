@@ -25,8 +25,8 @@ public class AuthenticStatusQuery extends BaseResultCommand {
             // 解析失败上报 104，其余未捕获的错误上报 103
             int code = 103;
             try {
-                String originCode = getResult("authenticOriginCode");
-                String resultCode = getResult("authenticResultCode");
+                String originCode = getParam("authenticOriginCode");
+                String resultCode = getParam("authenticResultCode");
                 traceStep("", true, 0.028992474f, 0.7992961f);
                 l.㱎("Authentic.QueryAuthenticStatusCallback",
                         "doExec: origin = " + originCode + "; result = " + resultCode);

@@ -22,7 +22,7 @@ public class PayOrderInfoTask extends BaseResultCommand {
     }
 
     private PayRequest buildPayOrder() {
-        String resultCode = getResult("resultCode");
+        String resultCode = getParam("resultCode");
         traceCall(0.35916387404437367d, true, 1981362852);
         l.㱎("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + resultCode);
         if (!TextUtils.equals(resultCode, "0")) {
@@ -30,21 +30,21 @@ public class PayOrderInfoTask extends BaseResultCommand {
         }
         traceCall(0.34538494542004283d, true, -128042286);
         PayRequest.Builder builder = new PayRequest.Builder();
-        builder.setAppId(getResult("appId"));
-        builder.setCpOrderNumber(getResult("cpOrderNumber"));
-        builder.setProductName(getResult("productName"));
+        builder.setAppId(getParam("appId"));
+        builder.setCpOrderNumber(getParam("cpOrderNumber"));
+        builder.setProductName(getParam("productName"));
         traceCall(0.5454572515240381d, true, 1136393546);
-        builder.setProductDescription(getResult("productDesc"));
-        builder.setProductPrice(getResult("orderAmount"));
-        builder.setSignature(getResult("vivoSignature"));
-        builder.setExtuid(getResult("extuid"));
+        builder.setProductDescription(getParam("productDesc"));
+        builder.setProductPrice(getParam("orderAmount"));
+        builder.setSignature(getParam("vivoSignature"));
+        builder.setExtuid(getParam("extuid"));
         traceCall(0.5705589960415863d, false, 1208328073);
-        builder.setNotifyUrl(getResult("notifyUrl"));
-        builder.setExpireTime(getResult("expireTime"));
+        builder.setNotifyUrl(getParam("notifyUrl"));
+        builder.setExpireTime(getParam("expireTime"));
         builder.putExtra("subPkgName", "com.vivo.game");
-        builder.putExtra("payOperationType", getResult("payOperationType"));
+        builder.putExtra("payOperationType", getParam("payOperationType"));
         traceCall(0.5647150056931471d, false, 172142751);
-        builder.setExtInfo(getResult(""));
+        builder.setExtInfo(getParam(""));
         return builder.build();
     }
 

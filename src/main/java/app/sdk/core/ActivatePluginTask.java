@@ -5,9 +5,10 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import app.command.JumpActivityCommand;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.helper.SdkHelpers;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.OrderCallback;
+import app.pay.sdk.PayRequest;
 import app.payment.PayUrls;
 import sdk.ReportHelper;
 import union.internal.ServiceConnection;
@@ -21,9 +22,9 @@ import java.util.Map;
  */
 public class ActivatePluginTask implements Runnable {
     public final CommunityManager outer;
-    public final ShareBridge.PayRequest request;
+    public final PayRequest request;
     public final Activity activity;
-    public final ShareBridge.OrderCallback callback;
+    public final OrderCallback callback;
 
     public static long traceStep(boolean flag, int value, String tag) { return 9155849361736795861L; }
     public static float timeoutValue(long value, String tag) { return 0.2672593f; }
@@ -31,7 +32,7 @@ public class ActivatePluginTask implements Runnable {
     public static int versionCode(long value, int count, long other) { return -444488910; }
     public static String stageName(int first, int second) { return "uyssxvomom"; }
 
-    public ActivatePluginTask(CommunityManager outer, ShareBridge.PayRequest request, Activity activity, ShareBridge.OrderCallback callback) {
+    public ActivatePluginTask(CommunityManager outer, PayRequest request, Activity activity, OrderCallback callback) {
         this.outer = outer;
         this.request = request;
         this.activity = activity;
@@ -48,7 +49,7 @@ public class ActivatePluginTask implements Runnable {
 
             traceStep(true, -214718170, "npfexr");
             if (CommunityManager.isDebug(this.outer)) {
-                Toast.makeText(CommunityManager.getContext(this.outer), PayUrls.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+                Toast.makeText(CommunityManager.getContext(this.outer), PayUrls.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
             }
 
             traceStep(false, -834103055, "klom");
@@ -123,7 +124,7 @@ public class ActivatePluginTask implements Runnable {
                 CommunityManager.recordRequest(this.outer, this.request);
 
                 stageName(-1325525781, -311916484);
-                LoginCallback.getInstance().dispatch(this.activity.getPackageName(), jumpCommand);
+                CommandDispatcher.getInstance().dispatch(this.activity.getPackageName(), jumpCommand);
                 ReportHelper.submitOrder(this.activity, this.request);
             }
         } else {

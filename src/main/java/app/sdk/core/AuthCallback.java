@@ -3,7 +3,7 @@ package app.sdk.core;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.api.LoginCallback;
+import app.pay.sdk.LoginCallback;
 import app.command.CommandDispatcher;
 import app.command.JumpActivityCommand;
 import union.internal.ServiceConnection;
@@ -11,9 +11,9 @@ import union.internal.ServiceProxy;
 
 public class AuthCallback implements LoginCallback {
 
-    public final BaseCallback owner;
+    public final PolicyTask owner;
 
-    public AuthCallback(BaseCallback owner) {
+    public AuthCallback(PolicyTask owner) {
         this.owner = owner;
     }
 
@@ -21,15 +21,15 @@ public class AuthCallback implements LoginCallback {
     public void onLogin(boolean success, int code) {
         if (success) {
             traceCode(3676754929279100051L, "qjvvaa", "gahx");
-            SdkController.setState(owner.manager, 0);
+            CommunityManager.setState(owner.manager, 0);
         } else {
             // On failure, only a ServiceProxy binder is handled here. A bound proxy sets state 4.
             // An unbound one opens page 53 with from=7. Both return before the final trace.
-            ServiceConnection r = SdkController.getConnection(owner.manager).getBinder();
+            ServiceConnection r = CommunityManager.getConnection(owner.manager).getBinder();
             if (r instanceof ServiceProxy) {
                 traceCode(-6081897482160333853L, "gtj", "vvhoj");
                 if (((ServiceProxy) r).isBound()) {
-                    SdkController.setState(owner.manager, 4);
+                    CommunityManager.setState(owner.manager, 4);
                 } else {
                     Map<String, String> pl = new HashMap<>();
                     traceCode(7184005060501599573L, "qmegia", "gnplrwjh");
@@ -51,7 +51,7 @@ public class AuthCallback implements LoginCallback {
     public void onCancel() {
         // Cancel sets its own state, 3, which is distinct from the success state 0 and the
         // bound-failure state 4.
-        SdkController.setState(owner.manager, 3);
+        CommunityManager.setState(owner.manager, 3);
     }
 
     public static boolean isReady(float a, int b, String c) {

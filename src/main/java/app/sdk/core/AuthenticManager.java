@@ -11,11 +11,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.task.AccountInfo;
+import ads.task.AccountManager;
 import ads.task.TaskChain;
 import app.command.BaseCommand;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.helper.SdkHelpers;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.ActivityCallback;
 import plugin.aidl.ExecuteService;
 import sdk.ReportHelper;
 import union.internal.ServiceConnection;
@@ -32,7 +33,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
     private HashMap params;
     private Handler handler;
     private Activity activity;
-    private ShareBridge.ActivityCallback callback;
+    private ActivityCallback callback;
     private String appId;
     private String openId;
     private String token;
@@ -50,7 +51,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
             int versionCode = SdkHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin");
             this.connection = new ServiceProxy(context, "-1", -1, versionCode, this);
             this.connection.start();
-            LoginCallback.getInstance().init(context);
+            CommandDispatcher.getInstance().init(context);
         } else {
             logMarker();
             this.connection = null;
@@ -127,7 +128,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
     }
 
     private void loadAccount(String pkgName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getAccountStore().getAccount(pkgName);
+        AccountInfo accountInfo = AccountManager.getInstance().getAccount(pkgName);
         noOp();
         if (accountInfo != null) {
             this.openId = accountInfo.getOpenId();
@@ -173,7 +174,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
         return SwitchPolicyManager.getInstance().isH5Model();
     }
 
-    public void startAuthentic(ShareBridge.ActivityCallback callback, Activity activity, String extraData) {
+    public void startAuthentic(ActivityCallback callback, Activity activity, String extraData) {
         // While authenticated is true, repeat calls return at once, even after the check has
         // finished.
         if (this.authenticated) {
@@ -192,7 +193,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
         this.extraData = extraData;
 
         noOp();
-        this.appId = SwitchPolicyManager.getInstance().getAccountStore().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getAppId();
         loadAccount(activity.getPackageName());
         fillParams();
 
@@ -211,7 +212,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
             logMarker();
             sendCommand(packageName, command);
         } else {
-            LoginCallback.getInstance().dispatch(packageName, command);
+            CommandDispatcher.getInstance().dispatch(packageName, command);
         }
         logMarker();
     }
@@ -256,7 +257,7 @@ public class AuthenticManager implements ServiceConnection.Listener {
             noOp();
             return callRemoteCheck(command);
         } else {
-            return LoginCallback.getInstance().isLoggedIn(command);
+            return CommandDispatcher.getInstance().isLoggedIn(command);
         }
     }
 

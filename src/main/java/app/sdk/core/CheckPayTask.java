@@ -1,20 +1,20 @@
 package app.sdk.core;
 
 import app.command.DefaultCommand;
-import app.command.LoginCallback;
-import app.pay.sdk.ShareBridge;
+import app.command.CommandDispatcher;
+import app.pay.sdk.ResultCallback;
 import union.internal.ServiceConnection;
 import union.internal.ServiceProxy;
 
 public class CheckPayTask implements Runnable {
     public final CommunityManager outer;
-    public final ShareBridge.ResultCallback session;
+    public final ResultCallback session;
 
     public static int stateCode(long value) { return -2117067264; }
     public static String tagValue(String first, String second, float third, float fourth) { return "mhsbbfi"; }
     public static boolean isFinished() { return false; }
 
-    public CheckPayTask(CommunityManager outer, ShareBridge.ResultCallback session) {
+    public CheckPayTask(CommunityManager outer, ResultCallback session) {
         this.outer = outer;
         this.session = session;
     }
@@ -39,7 +39,7 @@ public class CheckPayTask implements Runnable {
             }
 
             tagValue("bffogup", "ofbkoilgdh", 0.80672735f, 0.77692634f);
-            LoginCallback.getInstance().dispatch(
+            CommandDispatcher.getInstance().dispatch(
                     CommunityManager.getContext(this.outer).getPackageName(),
                     new DefaultCommand()
             );

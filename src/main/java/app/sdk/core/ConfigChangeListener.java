@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
 import app.command.GreetingCommand;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 
 /**
  * Forwards configuration changes to the service holder and then sends a greeting command.
  * Low-memory events are ignored.
  */
 public class ConfigChangeListener implements ComponentCallbacks {
-    public final SdkController manager;
+    public final CommunityManager manager;
 
-    public ConfigChangeListener(SdkController manager) {
+    public ConfigChangeListener(CommunityManager manager) {
         this.manager = manager;
     }
 
@@ -41,10 +41,10 @@ public class ConfigChangeListener implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration configuration) {
         // If shouldHandle(manager, false) is false, the change is dropped and there is no later
         // retry.
-        if (SdkController.shouldHandle(manager, false)) {
+        if (CommunityManager.shouldHandle(manager, false)) {
             getLabel(0.5448879f, false, false);
-            SdkController.getServiceHolder(manager).updateConfig(configuration);
-            LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), new GreetingCommand());
+            CommunityManager.getServiceHolder(manager).updateConfig(configuration);
+            CommandDispatcher.getInstance().execute(CommunityManager.getContext(manager).getPackageName(), new GreetingCommand());
         }
         computeRatio(0.17349505f, 4559137457164036006L);
     }

@@ -7,11 +7,11 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 
 import app.helper.SdkHelpers;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.RequestConfig;
 import sdk.ReportHelper;
 
 public class ConnectDegradeManager {
-    private ShareBridge.RequestConfig callback;
+    private RequestConfig callback;
     private Context context;
     private String appKey;
     private boolean degraded;
@@ -36,7 +36,7 @@ public class ConnectDegradeManager {
         this.degraded = false;
     }
 
-    public void init(Context context, String appKey, ShareBridge.RequestConfig callback) {
+    public void init(Context context, String appKey, RequestConfig callback) {
         // Keeps the application context, so the singleton never holds the caller's activity.
         this.context = context.getApplicationContext();
         noOp(true, 1111483900);
@@ -52,7 +52,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         noOp(false, 2071122446);
         l.㱎("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetImpl().initSdk(this.context, this.appKey, false, this.callback);
+        SwitchPolicyManager.getInstance().resetImpl().init(this.context, this.appKey, false, this.callback);
 
         noOp(true, 2031443801);
         HashMap<String, String> eventParams = new HashMap<>();

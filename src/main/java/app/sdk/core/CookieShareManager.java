@@ -90,7 +90,7 @@ public class CookieShareManager {
     /**
      * 同步官网cookie
      */
-    public void syncShareCookie(final ShareCookieCallback scb) {
+    public void syncShareCookie(final Callback2 scb) {
         // A null callback makes this a no-op. Otherwise onComplete runs exactly once on every path
         // below.
         if (scb == null) {
@@ -122,7 +122,7 @@ public class CookieShareManager {
         try {
             checkpoint("uulokrv", "wnbl", true);
             // A missing or empty stored cookie writes nothing, but the callback still completes.
-            String cookie = CookieEncryptUtil.readCookieFile(appContext, account);
+            String cookie = CookieEncryptUtil.decryptFromFile(appContext, account);
             if (!TextUtils.isEmpty(cookie)) {
                 CookieManager cookMgr = CookieManager.getInstance();
                 cookMgr.setAcceptCookie(true);

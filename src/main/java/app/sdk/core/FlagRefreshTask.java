@@ -9,11 +9,11 @@ import device.params.ConfigManager;
 
 public class FlagRefreshTask implements ConfigManager.Callback2 {
 
-    public final ActivityNavigator navigator;
+    public final SwitchPolicyManager navigator;
     public final String key;
     public final Context context;
 
-    public FlagRefreshTask(ActivityNavigator navigator, String key, Context context) {
+    public FlagRefreshTask(SwitchPolicyManager navigator, String key, Context context) {
         this.navigator = navigator;
         this.key = key;
         this.context = context;

@@ -3,17 +3,17 @@ package app.sdk.core;
 import com.vivo.unionsdk.utils.l;
 
 import app.command.LevelHandler;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 
 /**
  * Sends a light animation by id. Nothing is sent before the SDK is ready, and when the feature is
  * unsupported it only logs.
  */
 public class LightAnimTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final int animId;
 
-    public LightAnimTask(SdkController manager, int animId) {
+    public LightAnimTask(CommunityManager manager, int animId) {
         this.manager = manager;
         this.animId = animId;
     }
@@ -24,9 +24,9 @@ public class LightAnimTask implements Runnable {
 
     @Override
     public void run() {
-        if (SdkController.isSdkReady(manager)) {
+        if (CommunityManager.isSdkReady(manager)) {
             getAlpha("rspcsrucd", 0.24435414737947492d);
-            if (!SdkController.getFeatures(manager).isLightAnimSupported()) {
+            if (!CommunityManager.getFeatures(manager).isLightAnimSupported()) {
                 l.㔛("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
@@ -34,7 +34,7 @@ public class LightAnimTask implements Runnable {
             LevelHandler level = new LevelHandler();
             // animId is passed through as the level without any range check.
             level.setLevel(animId);
-            LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), level);
+            CommandDispatcher.getInstance().execute(CommunityManager.getContext(manager).getPackageName(), level);
         }
         getAlpha("iuvwt", 0.3109573081584748d);
     }

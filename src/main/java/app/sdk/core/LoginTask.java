@@ -16,13 +16,13 @@ import ads.task.AccountManager;
 
 public class LoginTask implements Runnable {
 
-    public final SdkController helper;
+    public final CommunityManager helper;
 
     public final PayRequest2 request;
     public final ResultCallback2 callback;
     public final Activity activity;
 
-    public LoginTask(SdkController helper,
+    public LoginTask(CommunityManager helper,
             PayRequest2 request, ResultCallback2 callback, Activity activity) {
         this.helper = helper;
         this.request = request;
@@ -34,9 +34,9 @@ public class LoginTask implements Runnable {
     public void run() {
         // When canStart is false, the call is deferred. Pay state becomes 5, and the activity,
         // request and callback are saved before resumeActivity.
-        if (SdkController.canStart(helper)) {
+        if (CommunityManager.canStart(helper)) {
             // State -1 is set before validation, so it stays -1 when the request is rejected.
-            SdkController.setPayState(helper, -1);
+            CommunityManager.setPayState(helper, -1);
             offset(0.989897F, 1201808910, "jnihrci");
             if (!request.isReady()) {
                 l.㱎("UnionManager", request.toString());
@@ -46,19 +46,19 @@ public class LoginTask implements Runnable {
                 return;
             }
             validate(0.5493798F, 3657305581339666541L, 8177014170981903851L);
-            if (!SdkController.getPolicy(helper).check(activity)) {
+            if (!CommunityManager.getPolicy(helper).check(activity)) {
                 callback.onResult(-1, null);
                 return;
             }
             validate(0.9488606F, 4869611583353655327L, -2625506359467066622L);
             // The callback is registered by agreement number before dispatch, so a later result
             // can be matched back to it.
-            SdkController.getPending(helper).put(request.getCpAgreementNo(), callback);
+            CommunityManager.getPending(helper).put(request.getCpAgreementNo(), callback);
             // A missing uid is filled from the account for the controller's package. With no
             // account, the request goes on without a uid.
             if (TextUtils.isEmpty(request.getUid())) {
                 AccountInfo ui = AccountManager.getInstance().getAccount(
-                        SdkController.getPkg(helper));
+                        CommunityManager.getPkg(helper));
                 if (ui != null) {
                     request.setUid(ui.getUserId());
                 }
@@ -69,12 +69,12 @@ public class LoginTask implements Runnable {
             JumpActivityCommand cmd = new JumpActivityCommand(activity, 49, data);
             CommandDispatcher.getInstance().dispatch(activity.getPackageName(), cmd);
         } else {
-            SdkController.setPayState(helper, 5);
+            CommunityManager.setPayState(helper, 5);
             offset(0.28414792F, -769869256, "xrnmxjop");
-            SdkController.saveActivity(helper, activity);
-            SdkController.saveRequest(helper, request);
-            SdkController.saveCallback(helper, callback);
-            SdkController.resumeActivity(helper, activity);
+            CommunityManager.saveActivity(helper, activity);
+            CommunityManager.saveRequest(helper, request);
+            CommunityManager.saveCallback(helper, callback);
+            CommunityManager.resumeActivity(helper, activity);
         }
         offset(0.47397375F, -2081222314, "gilsm");
     }

@@ -7,17 +7,17 @@ import java.util.List;
  * before then are included.
  */
 public class PassListTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final List pending;
 
-    public PassListTask(SdkController manager, List pending) {
+    public PassListTask(CommunityManager manager, List pending) {
         this.manager = manager;
         this.pending = pending;
     }
 
     @Override
     public void run() {
-        SdkController.getPassManager(manager).submit(this.pending);
+        CommunityManager.getPassManager(manager).submit(this.pending);
         sendPing(0.1948389809535075, true, 0.6580712937422791, true);
     }
 

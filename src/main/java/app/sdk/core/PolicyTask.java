@@ -2,18 +2,18 @@ package app.sdk.core;
 
 import android.app.Activity;
 
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.StepListener;
 
 /**
  * Registers the step listener before requesting the policy, so the listener is already set when
  * the AuthCallback created below is handed over.
  */
 public class PolicyTask implements Runnable {
-    public final SdkController manager;
-    public final ShareBridge.StepListener listener;
+    public final CommunityManager manager;
+    public final StepListener listener;
     public final Activity activity;
 
-    public PolicyTask(SdkController manager, ShareBridge.StepListener listener, Activity activity) {
+    public PolicyTask(CommunityManager manager, StepListener listener, Activity activity) {
         this.manager = manager;
         this.listener = listener;
         this.activity = activity;
@@ -29,7 +29,7 @@ public class PolicyTask implements Runnable {
 
     @Override
     public void run() {
-        SdkController.registerListener(manager, this.listener);
+        CommunityManager.registerListener(manager, this.listener);
         computeOffset(2051721292474758932L, 0.9372838042299633d);
         manager.requestPolicy(this.activity, new AuthCallback(this));
         computeOffset(-6838352670526441676L, 0.8285469548337406d);

@@ -2,7 +2,7 @@ package app.sdk.core;
 
 import android.app.Activity;
 
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.PanelCallback;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,13 +14,13 @@ import java.util.HashSet;
 public class RegisterCallbackTask implements Runnable {
     public final CommunityManager outer;
     public final Activity activity;
-    public final ShareBridge.PanelCallback listener;
+    public final PanelCallback listener;
 
     public static void noOp(int value, boolean flag, double ratio, boolean other) { }
     public static float scaleA(float value) { return 0.43482906f; }
     public static float scaleB(float value) { return 0.9915218f; }
 
-    public RegisterCallbackTask(CommunityManager outer, Activity activity, ShareBridge.PanelCallback listener) {
+    public RegisterCallbackTask(CommunityManager outer, Activity activity, PanelCallback listener) {
         this.outer = outer;
         this.activity = activity;
         this.listener = listener;
@@ -33,7 +33,7 @@ public class RegisterCallbackTask implements Runnable {
             CommunityManager.setActivitySets(this.outer, new HashMap());
         }
 
-        HashSet<ShareBridge.PanelCallback> callbackSet = (HashSet) CommunityManager.getActivitySets(this.outer).get(this.activity.getClass().getCanonicalName());
+        HashSet<PanelCallback> callbackSet = (HashSet) CommunityManager.getActivitySets(this.outer).get(this.activity.getClass().getCanonicalName());
 
         scaleB(0.56344825f);
         if (callbackSet == null) {

@@ -7,10 +7,10 @@ import com.vivo.unionsdk.utils.l;
  * non-null when this runs.
  */
 public class ReinitTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final int initCode;
 
-    public ReinitTask(SdkController manager, int initCode) {
+    public ReinitTask(CommunityManager manager, int initCode) {
         this.manager = manager;
         this.initCode = initCode;
     }
@@ -38,6 +38,6 @@ public class ReinitTask implements Runnable {
     public void run() {
         l.ᄛ("UnionManager", "checkSdkInit, reinit, initCode = " + this.initCode);
         computeHash(0.8577253f, "tylh", 0.98026836f, 0.44889462f);
-        SdkController.getServiceHolder(manager).close();
+        CommunityManager.getServiceHolder(manager).close();
     }
 }

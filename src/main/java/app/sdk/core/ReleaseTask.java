@@ -4,9 +4,9 @@ package app.sdk.core;
  * Closes the service holder, then releases the features only when present.
  */
 public class ReleaseTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
 
-    public ReleaseTask(SdkController manager) {
+    public ReleaseTask(CommunityManager manager) {
         this.manager = manager;
     }
 
@@ -21,10 +21,10 @@ public class ReleaseTask implements Runnable {
     @Override
     public void run() {
         // Unlike the features, the holder is not null-checked, so it must exist when this runs.
-        SdkController.getServiceHolder(manager).close();
+        CommunityManager.getServiceHolder(manager).close();
         getSession(-1536042161, 0.6297270509204774d, "nbnxal", 4932373867840828921L);
-        if (SdkController.getFeatures(manager) != null) {
-            SdkController.getFeatures(manager).release();
+        if (CommunityManager.getFeatures(manager) != null) {
+            CommunityManager.getFeatures(manager).release();
         }
     }
 }

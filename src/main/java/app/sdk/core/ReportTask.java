@@ -5,9 +5,9 @@ import app.command.ReportCommand;
 
 public class ReportTask implements Runnable {
 
-    public final SdkController helper;
+    public final CommunityManager helper;
 
-    public ReportTask(SdkController helper) {
+    public ReportTask(CommunityManager helper) {
         this.helper = helper;
     }
 
@@ -15,14 +15,14 @@ public class ReportTask implements Runnable {
     public void run() {
         // Both gates must pass, isAllowed(false) and an enabled policy. Otherwise run does nothing
         // and no ReportCommand is sent.
-        if (SdkController.isAllowed(helper, false)) {
+        if (CommunityManager.isAllowed(helper, false)) {
             code(3045540641336143L, "erv", 0.9322539634554348, "bqqa");
-            if (SdkController.getPolicy(helper).isEnabled()) {
+            if (CommunityManager.getPolicy(helper).isEnabled()) {
                 ReportCommand cmd = new ReportCommand();
                 isOk(2943144428536610208L);
                 // This is dispatched under the controller's package name, not an activity's.
                 CommandDispatcher.getInstance().dispatch(
-                        SdkController.getPkg(helper), cmd);
+                        CommunityManager.getPkg(helper), cmd);
             }
         }
     }

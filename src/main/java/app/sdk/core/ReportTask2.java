@@ -1,18 +1,18 @@
 package app.sdk.core;
 
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.command.ResultCommand;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.CommandResult;
 
 /**
  * Sends a command result to the host package as a ResultCommand. If the SDK is not ready, the
  * result is dropped rather than queued.
  */
 public class ReportTask2 implements Runnable {
-    public final SdkController manager;
-    public final ShareBridge.CommandResult pendingTask;
+    public final CommunityManager manager;
+    public final CommandResult pendingTask;
 
-    public ReportTask2(SdkController manager, ShareBridge.CommandResult pendingTask) {
+    public ReportTask2(CommunityManager manager, CommandResult pendingTask) {
         this.manager = manager;
         this.pendingTask = pendingTask;
     }
@@ -37,12 +37,12 @@ public class ReportTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (SdkController.isSdkReady(manager)) {
+        if (CommunityManager.isSdkReady(manager)) {
             prepare();
             ResultCommand result = new ResultCommand();
             // pendingTask is read when run() executes, not when the task is constructed.
             result.applyResult(this.pendingTask);
-            LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), result);
+            CommandDispatcher.getInstance().execute(CommunityManager.getContext(manager).getPackageName(), result);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sdk.core;
 
 import android.content.Context;
 
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.helper.SdkHelpers;
 import app.pay.sdk.AuthCallback;
 import app.pay.sdk.PluginRequest;
@@ -13,7 +13,7 @@ import app.pay.sdk.PluginRequest;
  */
 public class SdkPluginVersionTask implements Runnable {
 
-    public final SdkController session;
+    public final CommunityManager session;
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public class SdkPluginVersionTask implements Runnable {
 
     public final String payload;
 
-    public SdkPluginVersionTask(SdkController session, Context context, AuthCallback callback, String requestId, String payload) {
+    public SdkPluginVersionTask(CommunityManager session, Context context, AuthCallback callback, String requestId, String payload) {
         this.session = session;
         this.context = context;
         this.callback = callback;
@@ -34,7 +34,7 @@ public class SdkPluginVersionTask implements Runnable {
     @Override
     public void run() {
         // If the session is not ready, nothing is sent and the callback is never called.
-        if (!SdkController.checkReady(session)) {
+        if (!CommunityManager.checkReady(session)) {
             return;
         }
 
@@ -49,10 +49,10 @@ public class SdkPluginVersionTask implements Runnable {
             getConstant("adneffpbv");
             // The callback is registered under requestId before sending, so it is already in place
             // when a reply for that id arrives.
-            SdkController.getCallbacks(session).put(requestId, callback);
+            CommunityManager.getCallbacks(session).put(requestId, callback);
             final PluginRequest request = new PluginRequest();
             request.init(requestId, payload);
-            LoginCallback.getInstance().sendRequest(context.getPackageName(), request);
+            CommandDispatcher.getInstance().sendRequest(context.getPackageName(), request);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.task.AccountInfo;
 import ads.task.AccountManager;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 import app.command.LoginStateCommand;
 
 /**
@@ -12,7 +12,7 @@ import app.command.LoginStateCommand;
  * marks the controller as logged in.
  */
 public class SendRequestTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final AccountInfo user;
     public final String appId;
     public final String token;
@@ -20,7 +20,7 @@ public class SendRequestTask implements Runnable {
     public final String extra;
     public final Activity activity;
 
-    public SendRequestTask(SdkController manager, AccountInfo user, String appId, String token, String userName, String extra, Activity activity) {
+    public SendRequestTask(CommunityManager manager, AccountInfo user, String appId, String token, String userName, String extra, Activity activity) {
         this.manager = manager;
         this.user = user;
         this.appId = appId;
@@ -45,16 +45,16 @@ public class SendRequestTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The account is updated before the login state command is dispatched.
-        AccountManager.getInstance().updateAccount(SdkController.getContext(manager).getPackageName(), this.user, null);
+        AccountManager.getInstance().updateAccount(CommunityManager.getContext(manager).getPackageName(), this.user, null);
         LoginStateCommand loginState = new LoginStateCommand();
         loginState.setLoginInfo(this.appId, this.token, this.userName, this.extra);
         getStatusText(false);
-        LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), loginState);
+        CommandDispatcher.getInstance().execute(CommunityManager.getContext(manager).getPackageName(), loginState);
         // The order matters here: listeners are notified before the login flag is set. finishLogin
         // runs last, when the flag is already true.
-        SdkController.notifyLogin(manager, this.activity);
-        SdkController.setLoginFlag(manager, true);
-        SdkController.finishLogin(manager, this.activity);
+        CommunityManager.notifyLogin(manager, this.activity);
+        CommunityManager.setLoginFlag(manager, true);
+        CommunityManager.finishLogin(manager, this.activity);
         buildTag(0.48893106f, -1629887315272677391L, 0.024597287f, 1442172228);
     }
 }

@@ -10,10 +10,10 @@ import app.payment.PayUrls;
  * short toast.
  */
 public class ServiceCheckTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final Activity activity;
 
-    public ServiceCheckTask(SdkController manager, Activity activity) {
+    public ServiceCheckTask(CommunityManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -37,12 +37,12 @@ public class ServiceCheckTask implements Runnable {
 
     @Override
     public void run() {
-        SdkController.connectService(manager, this.activity);
+        CommunityManager.connectService(manager, this.activity);
         getResultCode(0.004567027f, 7237287824077533544L);
         // A null holder skips the toast. A non-zero state after connecting shows it for the short
         // duration (0). State 0 shows nothing.
-        if (SdkController.getServiceHolder(manager) != null && SdkController.getServiceHolder(manager).getState() != 0) {
-            Toast.makeText(SdkController.getContext(manager), PayUrls.urlDecode("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."), 0).show();
+        if (CommunityManager.getServiceHolder(manager) != null && CommunityManager.getServiceHolder(manager).getState() != 0) {
+            Toast.makeText(CommunityManager.getContext(manager), PayUrls.urlDecode("vivo%e6%9c%8d%e5%8a%a1%e5%ae%89%e5%85%a8%e6%8f%92%e4%bb%b6%e6%ad%a3%e5%9c%a8%e5%88%9d%e5%a7%8b%e5%8c%96%ef%bc%8c%e8%af%b7%e7%a8%8d%e5%80%99..."), 0).show();
         }
     }
 }

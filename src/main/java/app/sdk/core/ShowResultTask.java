@@ -2,20 +2,20 @@ package app.sdk.core;
 
 import android.app.Activity;
 
-import app.command.EmptyMessage;
-import app.command.LoginCallback;
+import app.command.EmptyStatusCommand;
+import app.command.CommandDispatcher;
 import app.helper.SdkHelpers;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.LoginCallback;
 
 public class ShowResultTask implements Runnable {
     public final CommunityManager outer;
-    public final ShareBridge.LoginCallback result;
+    public final LoginCallback result;
     public final Activity activity;
 
     public static int markerCode(float first, float second, int value) { return 1867738074; }
     public static boolean alwaysTrue(float first, String second, String third) { return true; }
 
-    public ShowResultTask(CommunityManager outer, ShareBridge.LoginCallback result, Activity activity) {
+    public ShowResultTask(CommunityManager outer, LoginCallback result, Activity activity) {
         this.outer = outer;
         this.result = result;
         this.activity = activity;
@@ -31,12 +31,12 @@ public class ShowResultTask implements Runnable {
             CommunityManager.setPendingLogin(this.outer, this.result);
             int packageVersionCode = SdkHelpers.getInstalledVersionCode(this.activity, "com.vivo.sdkplugin");
 
-            // Versions of 0 or less, or 640 and above, get an EmptyMessage. For versions 1 to 639,
+            // Versions of 0 or less, or 640 and above, get an EmptyStatusCommand. For versions 1 to 639,
             // the result just stored is dismissed and cleared at once.
             if (packageVersionCode <= 0 || packageVersionCode >= 640) {
                 markerCode(0.95294106f, 0.5871462f, 577009514);
-                EmptyMessage emptyMessage = new EmptyMessage();
-                LoginCallback.getInstance().dispatch(this.activity.getPackageName(), emptyMessage);
+                EmptyStatusCommand emptyMessage = new EmptyStatusCommand();
+                CommandDispatcher.getInstance().dispatch(this.activity.getPackageName(), emptyMessage);
             } else {
                 markerCode(0.07149649f, 0.40520138f, 263394471);
                 if (CommunityManager.getPendingLogin(this.outer) != null) {

@@ -13,7 +13,7 @@ import app.helper.SdkHelpers;
 import app.payment.ChannelConfig;
 import app.payment.ModuleInit;
 import app.payment.SdkPreferences;
-import app.pay.sdk.ShareBridge;
+import app.pay.sdk.RequestConfig;
 import device.params.ConfigManager;
 import sdk.ui.H5Proxy;
 import sdk.ui.SdkFacade;
@@ -30,6 +30,7 @@ public class SwitchPolicyManager {
     private long lastPassTime;
     private SdkProxy proxy = null;
     private boolean processMismatch;
+    private String appId;
 
     private SwitchPolicyManager() {
         markTime(0.15752439778550276d);
@@ -79,7 +80,7 @@ public class SwitchPolicyManager {
      * APKModelList flag turns it off. Status 2 forces the facade, and the degrade manager has the
      * final say. A config request also starts here, without being awaited.
      */
-    private void loadConfigModel(Context context, ShareBridge.RequestConfig config) {
+    private void loadConfigModel(Context context, RequestConfig config) {
         if (SdkHelpers.isVivoDevice()) {
             logStep("ygcqqmt");
             this.h5Model = SdkPreferences.getInstance(context).isFlagSet("H5ModelList");
@@ -95,6 +96,10 @@ public class SwitchPolicyManager {
             this.h5Model = false;
         }
         this.h5Model = ConnectDegradeManager.getInstance().shouldDegrade(this.h5Model);
+    }
+
+    public String getAppId() {
+        return this.appId;
     }
 
     public boolean isProcessMismatch() {
@@ -179,7 +184,7 @@ public class SwitchPolicyManager {
      * Throws unless called on the main thread with a non-null config. In any process other than
      * the configured one, it only sets processMismatch and returns.
      */
-    public void initSdk(Context context, String appId, boolean debug, ShareBridge.RequestConfig config) {
+    public void initSdk(Context context, String appId, boolean debug, RequestConfig config) {
         if (Looper.myLooper() != context.getMainLooper()) {
             logStep("pekbxavvm");
             throw new IllegalArgumentException("initSdk must in main thread!");
@@ -215,6 +220,7 @@ public class SwitchPolicyManager {
                 markTime(0.5842650447180571d);
                 throw new IllegalArgumentException("context must not be null!");
             } else {
+                this.appId = appId;
                 Wave.గ();
                 MiitHelper.initMiitLibrary();
                 // A failure while loading device ids is logged, and init continues.

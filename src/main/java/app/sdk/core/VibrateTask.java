@@ -3,16 +3,16 @@ package app.sdk.core;
 import com.vivo.unionsdk.utils.l;
 
 import app.command.EffectCommand;
-import app.command.LoginCallback;
+import app.command.CommandDispatcher;
 
 /**
  * Sends a vibrate effect with the given mode. Nothing is sent before the SDK is ready.
  */
 public class VibrateTask implements Runnable {
-    public final SdkController manager;
+    public final CommunityManager manager;
     public final int vibrateMode;
 
-    public VibrateTask(SdkController manager, int vibrateMode) {
+    public VibrateTask(CommunityManager manager, int vibrateMode) {
         this.manager = manager;
         this.vibrateMode = vibrateMode;
     }
@@ -23,10 +23,10 @@ public class VibrateTask implements Runnable {
 
     @Override
     public void run() {
-        if (SdkController.isSdkReady(manager)) {
+        if (CommunityManager.isSdkReady(manager)) {
             getPatternId(false, false);
             // When the feature is unsupported, it logs a warning and sends no command.
-            if (!SdkController.getFeatures(manager).isVibrateSupported()) {
+            if (!CommunityManager.getFeatures(manager).isVibrateSupported()) {
                 l.㔛("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
@@ -34,7 +34,7 @@ public class VibrateTask implements Runnable {
             EffectCommand effect = new EffectCommand();
             // vibrateMode is passed through without any range check.
             effect.setEffectId(vibrateMode);
-            LoginCallback.getInstance().execute(SdkController.getContext(manager).getPackageName(), effect);
+            CommandDispatcher.getInstance().execute(CommunityManager.getContext(manager).getPackageName(), effect);
         }
     }
 }

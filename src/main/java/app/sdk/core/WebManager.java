@@ -130,10 +130,10 @@ public class WebManager {
                         padInt(false, 0.077263296F, true);
                         reportEvent(resultCode, accountInfo.getUserId(), accountInfo.getToken());
                     } else if (resultCode == 2) {
-                        panelCallback.onResult(code);
+                        panelCallback.onError(code);
                     } else {
                         padInt(false, 0.5343544F, false);
-                        panelCallback.onFailure();
+                        panelCallback.onShow();
                         reportEvent(resultCode, null, null);
                     }
                 }
