@@ -11,7 +11,7 @@ import app.pay.sdk.ListCallback;
 import app.payment.PayUrls;
 import app.sdk.core.WebManager;
 import app.webview.listeners.CookieHelper;
-import sdk.PayController;
+import app.helper.UrlUtils;
 import sdk.ReportHelper;
 
 import android.content.Context;
@@ -114,7 +114,7 @@ public class ReOrderHelper {
 	 */
 	public void queryOrder(String orderList, String sdkAppId) {
 		HashMap<String, String> params = new HashMap<String, String>();
-		PayController.fillDeviceIds(params, context);
+		UrlUtils.putDeviceIds(context, params);
 		params.put("sdkVersion", SdkHelpers.getSdkVersion(context));
 		params.put("apkVersion", "apk_default");
 		params.put("packageName", context.getPackageName());
@@ -129,7 +129,7 @@ public class ReOrderHelper {
 
 		params.put("appId", sdkAppId);
 
-		ChannelHelper.sendGetRequest(PayUrls.queryNotReportUrl, params, new QueryOrderCallback(this), new QueryOrderResponse(this));
+		ChannelHelper.send(PayUrls.queryNotReportUrl, params, new QueryOrderCallback(this), new QueryOrderResponse(this));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class ReOrderHelper {
 
 		HashMap<String, String> params = new HashMap<String, String>();
 
-		PayController.fillDeviceIds(params, context);
+		UrlUtils.putDeviceIds(context, params);
 		params.put("sdkVersion", SdkHelpers.getSdkVersion(context));
 		params.put("apkVersion", "apk_default");
 		params.put("packageName", context.getPackageName());
@@ -178,6 +178,6 @@ public class ReOrderHelper {
 
 		params.put("appId", sdkAppId);
 
-		ChannelHelper.sendGetRequest(PayUrls.reportUrl, params, new PostOrderCallback(this), new PostOrderResponse(this));
+		ChannelHelper.send(PayUrls.reportUrl, params, new PostOrderCallback(this), new PostOrderResponse(this));
 	}
 }

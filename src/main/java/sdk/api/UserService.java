@@ -3,8 +3,7 @@ package sdk.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
-import app.user.UserProfile;
+import app.model.UserInfo;
 
 public interface UserService extends SdkService {
 
@@ -22,10 +21,9 @@ public interface UserService extends SdkService {
     void setUserInfo(UserInfo userInfo);
 
     /**
-     * getUserInfo returns a UserProfile, while getCurrentUser returns the UserInfo that observers
-     * receive.
+     * getCurrentUser returns the UserInfo that observers receive.
      */
-    UserProfile getUserInfo();
+    UserInfo getUserInfo();
 
     UserInfo getCurrentUser();
 
@@ -34,6 +32,8 @@ public interface UserService extends SdkService {
     boolean isVip();
 
     double getBalance();
+
+    String getCoinBalance();
 
     @Override
     String getName();

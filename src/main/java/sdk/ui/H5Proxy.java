@@ -30,6 +30,7 @@ import app.pay.sdk.ResultCallback;
 import app.pay.sdk.ResultCallback2;
 import app.pay.sdk.StepListener;
 import app.payment.PayUrls;
+import app.reorder.ReOrderHelper;
 import app.sdk.core.CookieShareManager;
 import app.sdk.core.WebManager;
 import pay.manager.PayManager;
@@ -45,6 +46,7 @@ public class H5Proxy implements SdkProxy {
     public Activity activity;
     private Context context;
     private long startTime;
+    private String appId;
 
     public static long getStartTime(H5Proxy proxy) {
         return proxy.startTime;
@@ -62,6 +64,7 @@ public class H5Proxy implements SdkProxy {
     public void init(Context context, String appId, boolean userMode, RequestConfig requestConfig) {
         this.context = context.getApplicationContext();
         this.startTime = System.currentTimeMillis();
+        this.appId = appId;
         WebManager.getInstance().init(context, appId, userMode, requestConfig);
     }
 
@@ -206,9 +209,10 @@ public class H5Proxy implements SdkProxy {
     public void setAccount(String openId) {
     }
 
+    /** The game's paid orders the server has not seen reported yet. */
     @Override
     public void setListCallback(Context context, ListCallback listCallback) {
-        unsupported("list");
+        new ReOrderHelper(context, listCallback).queryOrder(null, appId);
     }
 
     @Override

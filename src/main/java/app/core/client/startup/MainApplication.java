@@ -17,7 +17,7 @@ import app.sdk.splash.config.SplashConfig;
 import app.util.AppSession;
 import app.util.CompletionListener;
 
-import auth.ByteDecoder;
+import app.pay.sdk.PaySdk;
 
 import app.pay.sdk.PanelCallback;
 
@@ -128,7 +128,7 @@ public class MainApplication extends BaseApplication {
             } else {
                 // The callbacks read MainActivity.currentActivity again when they fire, not the
                 // value checked here.
-                ByteDecoder.getInstance().decode(MainActivity.currentActivity, new PanelCallback() {
+                PaySdk.registerPanel(MainActivity.currentActivity, new PanelCallback() {
                     @Override
                     public void onDone(String userId, String openId, String token6) {
 

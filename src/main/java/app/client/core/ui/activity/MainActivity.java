@@ -42,7 +42,7 @@ import repository.ConfigRepository;
 
 import app.checkin.UserCenterViewModel;
 
-import codec.ByteDecoder;
+import app.pay.sdk.PaySdk;
 
 import app.module.ModuleManager;
 
@@ -500,7 +500,7 @@ public class MainActivity extends BaseTabActivity {
             // finishes only if it fails. The method still returns false, so the default back
             // handling also runs.
             if (isVivoWithAppId(this.getApplicationContext())) {
-                ByteDecoder.getInstance().requestPay(activityRef2.get(), new PayListener() {
+                PaySdk.showPanel(activityRef2.get(), new PayListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -517,7 +517,7 @@ public class MainActivity extends BaseTabActivity {
     }
 
     private void requestPayOrFinish() {
-        ByteDecoder.getInstance().requestPay(activityRef2.get(), new PayListener() {
+        PaySdk.showPanel(activityRef2.get(), new PayListener() {
             @Override
             public void onFailure() {
                 finish();
