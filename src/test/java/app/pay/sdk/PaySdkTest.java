@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,6 +27,9 @@ public class PaySdkTest {
 
     private static Activity startSdk() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Offline: the SDK's server requests (channel, config) are not sent.
+        PaySdk.preload(activity);
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initWithConfig(activity, "test-app-id", false, new RequestConfig());
         return activity;
     }

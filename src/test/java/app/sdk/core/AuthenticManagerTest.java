@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +28,9 @@ public class AuthenticManagerTest {
     @Test
     public void paidCopyCheckWithoutTheVivoServiceRefusesAndOpensTheUpdatePrompt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Offline: the SDK's server requests (channel, config) are not sent.
+        PaySdk.preload(activity);
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initWithConfig(activity, "test-app-id", false, new RequestConfig());
         AccountInfo account = new AccountInfo();
         account.setOpenId("open-1");
