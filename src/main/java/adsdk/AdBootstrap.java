@@ -3,6 +3,8 @@ package adsdk;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -168,12 +170,12 @@ public final class AdBootstrap {
     }
 
     /**
-     * The SDK asks for no permission here (the tree holds no such step), so the host hears at once
-     * that it may go on.
+     * The SDK asks for no permission here (the tree holds no such step), so the host hears, once
+     * its current step is done, that it may go on.
      */
     public void setPermissionCallback(Activity activity, PermissionCallback callback) {
         if (activity != null && callback != null) {
-            activity.runOnUiThread(() -> callback.onResult(0));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(0));
         }
     }
 

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -66,6 +68,9 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The key-value store is read on the start path of every process, also before (or
+        // without) the ad SDK's core start, which initialises it too.
+        MMKV.initialize(this);
         ViewTarget.setTagId(AppResources.id.glideTag);
         decoyTrace(-7600832626190133391L, -396273179, 3043716910197108553L, 765082332);
 

@@ -7,6 +7,8 @@ import android.os.Build;
 
 import com.nailpoint.happy.R;
 
+import vch.qqf.common.QfqBaseInitializer;
+
 /**
  * The user's consent to the privacy policy, kept in the app's preferences: until it is given the
  * SDKs are not started.
@@ -29,6 +31,8 @@ public class PrivacyHelper {
 
     public static void onPrivacyAgreed(Context context) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_AGREED, true).apply();
+        // The framework's initializers (QfqBaseInitializer) wait for this consent.
+        QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
     /**

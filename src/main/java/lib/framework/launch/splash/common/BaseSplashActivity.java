@@ -44,7 +44,11 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        findViewById(R.id.tv_status).setOnClickListener(v -> retry());
+        findViewById(R.id.tv_status).setOnClickListener(v -> {
+            if (!waitingForLogin) {
+                retry();
+            }
+        });
         if (PrivacyHelper.isAgreed(this)) {
             onPrivacyResult(true);
             waitForLogin();
