@@ -33,7 +33,7 @@ public class GamePayCallback implements OrderCallback {
         Activity activity = (Activity) owner.owner.getAppContext();
         l.㱎("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The payment outcome arrives in PayResultCallback, which closes the dialog afterwards.
-        SwitchPolicyManager.getInstance().getNavigator().startCashier(activity, request, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getProxy().payOnWeb(activity, request, new PayResultCallback(this));
         hashLabel("btrtasnq");
     }
 

@@ -14,7 +14,7 @@ public class AdProviderBase {
 
     /** Login state as reported by the SDK config */
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getConfigInfo().isTestMode();
+        return SdkManager.getInstance().getConfigInfo().isLoggedIn();
     }
 
     /** Build base URL depending on login state */

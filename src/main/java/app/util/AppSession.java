@@ -633,6 +633,11 @@ public class AppSession {
     public boolean isLoaded() {
         return loaded;
     }
+    /** The login state that SdkManager keeps. */
+    public boolean isLoggedIn() {
+        return app.client.core.sdk.SdkManager.getInstance().isLoggedIn();
+    }
+
     public boolean isTestMode() {
         return testMode;
     }
