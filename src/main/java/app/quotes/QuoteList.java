@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Holds two parallel lists filled once in the constructor, each with 100 entries. A caller pairs
- * them by position, so getQuotes().get(i) goes with getAuthors().get(i).
+ * them by position, so getQuotes().get(i) goes with getNames().get(i).
  */
 public class QuoteList {
     /**
@@ -280,7 +280,7 @@ public class QuoteList {
     }
     /**
      * Returns the field itself rather than a copy. A caller that adds to or removes from this list
-     * changes this instance's data and can break its alignment with getAuthors().
+     * changes this instance's data and can break its alignment with getNames().
      */
     public List<String> getQuotes() {
         return quotes ;
@@ -290,7 +290,7 @@ public class QuoteList {
      * Returns the field itself rather than a copy. As with getQuotes(), any change a caller makes
      * here alters this instance and can break the positional pairing with the quotes.
      */
-    public List<String> getAuthors() {
+    public List<String> getNames() {
         return authors;
     }
     // The helpers below ignore their arguments and return a constant.

@@ -70,7 +70,7 @@ public class CalendarFoodFragment extends BaseFragment {
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         measureSize(0.2334454F, 0.50981075F, "ibjgaxwenx");
         int day = c.get(Calendar.DAY_OF_MONTH);
-        tvDay.setText((day+1) + "");
+        tvDay.setText(day + "");
         int month = c.get(Calendar.MONTH);
         // Calendar months start at 0, so MONTH 2 becomes 3 and is then padded to "03".
         month = month + 1;

@@ -14,7 +14,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.nailpoint.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import app.food.main.ui.adapter.CollectionAdapter;
+import happy.food.main.ui.adapter.CollectListAdapter;
 import renvovan.ltm4.esna8.recipe.RecipeResponse;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -29,7 +29,7 @@ public class CollectionFragment extends BaseFragment {
 
     private LinearLayout llEmpty;
     private RecyclerView rv_list;
-    private CollectionAdapter adapter;
+    private CollectListAdapter adapter;
     private TextView tv_content;
 
     public static Fragment newInstance() {
@@ -52,7 +52,7 @@ public class CollectionFragment extends BaseFragment {
         applyLayout(633824219, 0.78862077F, 0.37605474144047, -2098884465);
         tv_content = findViewById(R.id.tv_content);
         rv_list.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectListAdapter();
         rv_list.setAdapter(adapter);
 
         computeCount(false,-1656738585, -3197140246620730609L);
