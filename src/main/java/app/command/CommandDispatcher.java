@@ -1,6 +1,7 @@
 package app.command;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -36,7 +37,7 @@ public class CommandDispatcher {
                 new DeferredCommand(), new DegradeCommand(), new FingerprintHandler(), new LogoutHandler(),
                 new PaySuccessHandler(), new QueryOrderCommand(), new RealNameHandler(),
                 new SecretaryStateCommand(), new SecretaryUnreadHandler(), new ToggleHandler(),
-                new UserInfoCallback(), new AuthenticStatusQuery(), new PayOrderInfoTask());
+                new UserInfoCallback(), new NotifyClickCallback(), new AuthenticStatusQuery(), new PayOrderInfoTask());
     }
 
     private void register(BaseResultCommand... commands) {
@@ -51,6 +52,24 @@ public class CommandDispatcher {
 
     public static Context contextOf(CommandDispatcher dispatcher) {
         return dispatcher.context;
+    }
+
+    /** The dispatcher, set up with this context if it was not yet. */
+    public static CommandDispatcher of(Context context) {
+        INSTANCE.init(context);
+        return INSTANCE;
+    }
+
+    /** The action a page opened for the client package is started with. */
+    public String resolveAction(String clientPkg) {
+        return Intent.ACTION_VIEW;
+    }
+
+    /** The extras a page opened for the client package gets. */
+    public Map<String, String> resolveExtras(String clientPkg) {
+        Map<String, String> extras = new HashMap<>();
+        extras.put("clientPkg", clientPkg);
+        return extras;
     }
 
     public synchronized void init(Context context) {

@@ -2,8 +2,10 @@ package app.command;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -54,5 +56,36 @@ public final class IntentLauncher {
         all.put("j_type", String.valueOf(jumpType));
         all.put("token", token);
         return launch(activity, UrlUtils.appendParams(OPEN_JUMP, all), activity.getPackageName(), all);
+    }
+
+    /** Opens the uri from a context that may not be an activity (a new task), with this action and extras. */
+    public static boolean launchIntent(Context context, String uri, String clientPkg, String action, Map extras, Bundle options) {
+        if (context == null || uri == null) {
+            l.ᓥ(TAG, "launchIntent, no uri");
+            return false;
+        }
+        Intent intent = new Intent(action, Uri.parse(uri));
+        intent.setPackage(context.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (extras != null) {
+            for (Object key : extras.keySet()) {
+                Object value = extras.get(key);
+                intent.putExtra(String.valueOf(key), value == null ? null : String.valueOf(value));
+            }
+        }
+        intent.putExtra("clientPkg", clientPkg);
+        try {
+            context.startActivity(intent, options);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            l.ᓥ(TAG, "launchIntent, no page host for " + uri);
+            return false;
+        }
+    }
+
+    /** Whether an installed activity takes the intent. */
+    public static boolean canHandle(Intent intent) {
+        Context context = CommandDispatcher.contextOf(CommandDispatcher.getInstance());
+        return intent != null && context != null && intent.resolveActivity(context.getPackageManager()) != null;
     }
 }

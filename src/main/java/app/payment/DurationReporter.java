@@ -162,4 +162,16 @@ public class DurationReporter {
     public boolean isReady() {
         return ready;
     }
+
+    public static void callReportElapsed(DurationReporter reporter) {
+        reporter.reportElapsedTime();
+    }
+
+    public static void setStartTime(DurationReporter reporter, long startTimeMillis) {
+        reporter.startTimeMillis = startTimeMillis;
+    }
+
+    public static void callScheduleTimeout(DurationReporter reporter) {
+        reporter.scheduleTimeout();
+    }
 }

@@ -6,4 +6,9 @@ package app.pay.sdk;
 public interface LoginCallback {
     void onCancel();
     void onLogin(boolean success, int code);
+
+    /** A login that cannot go on (the plugin is too old) is dropped as cancelled. */
+    default void dismiss() {
+        onCancel();
+    }
 }

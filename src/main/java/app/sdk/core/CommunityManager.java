@@ -67,6 +67,8 @@ public class CommunityManager {
     private final Map<String, OrderCallback> pendingCallbacks = new HashMap<>();
     private final Map<String, ResultCallback2> pending = new HashMap<>();
     private final Map<String, AuthCallback> callbacks = new HashMap<>();
+    private final List<Runnable> pendingTasks = new ArrayList<>();
+    private final Poller poller = new Poller();
     private Context context;
     private String appId;
     private boolean debug;
@@ -87,6 +89,7 @@ public class CommunityManager {
     private StepListener stepListener;
     private CountListener countListener;
     private LoginCallback loginCallback;
+    private LoginCallback pendingLogin;
     private String account;
 
     private CommunityManager() {
@@ -493,6 +496,27 @@ public class CommunityManager {
         return m.callbacks;
     }
 
+    /** Tasks waiting for the service; the runner runs them once it is connected. */
+    public static List<Runnable> getPendingTasks(CommunityManager m) {
+        return m.pendingTasks;
+    }
+
+    public static Poller getPoller(CommunityManager m) {
+        return m.poller;
+    }
+
+    public static Poller getTaskRunner(CommunityManager m) {
+        return m.poller;
+    }
+
+    public static LoginCallback getPendingLogin(CommunityManager m) {
+        return m.pendingLogin;
+    }
+
+    public static void setPendingLogin(CommunityManager m, LoginCallback login) {
+        m.pendingLogin = login;
+    }
+
     public static HashMap getActivitySets(CommunityManager m) {
         return m.activitySets;
     }
@@ -620,6 +644,7 @@ public class CommunityManager {
                 @Override
                 public void onResult(int code) {
                     INSTANCE.state = code == 0 ? 0 : 3;
+                    INSTANCE.poller.onResult(code);
                 }
             });
             proxy.start();
@@ -665,6 +690,39 @@ public class CommunityManager {
 
         public void close() {
             disconnect();
+        }
+    }
+
+    /** Binds the service again (start) and runs the pending tasks once it is connected (execute). */
+    public static final class Poller {
+        private boolean running;
+
+        public boolean isRunning() {
+            return running;
+        }
+
+        public void start() {
+            if (INSTANCE.context == null || running) {
+                return;
+            }
+            running = true;
+            INSTANCE.services.disconnect();
+            INSTANCE.services.connect(INSTANCE.context);
+        }
+
+        void onResult(int code) {
+            running = false;
+            if (code == 0) {
+                execute();
+            }
+        }
+
+        public void execute() {
+            List<Runnable> tasks = new ArrayList<>(INSTANCE.pendingTasks);
+            INSTANCE.pendingTasks.clear();
+            for (Runnable task : tasks) {
+                INSTANCE.handler.post(task);
+            }
         }
     }
 
