@@ -36,6 +36,7 @@ public class WebActivityTest {
 
         assertEquals("https://joint.vivo.com.cn/game-subaccount-login?from=native",
                 shadowOf(WebActivity.webViewOf(page)).getLastLoadedUrl());
+        // The device cookies are written on the parent domain, as the page code writes them.
         String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
         assertTrue(cookies, cookies.contains("vvc_pn=com.nailpoint.happy"));
         assertTrue(cookies, cookies.contains("vvc_sdk_support=1"));
