@@ -64,7 +64,7 @@ import app.ads2.SafeMessageQueue;
 import app.bridge.BridgeMarker;
 import app.bridge.DefaultJsHandler;
 import app.bridge.JsBridgeInvoker;
-import jsbridge.ResultCallback;
+import app.bridge.ResultCallback;
 import app.bridge.SystemWebJsBridge;
 
 import app.ads.listeners.ActivityProvider;
@@ -77,7 +77,7 @@ import app.model.ad.SplashInfo;
 
 import app.ui2.SwipeWebView;
 
-import com.sdk.core.ui.browser.base.BaseWebActivity;
+import app.web.base.BaseAdActivity;
 
 import ad.dialog.ui.AdRewardActivity;
 import ad.dialog.ui.VideoAdDialogActivity;
@@ -92,7 +92,7 @@ import codec.StringDecoder;
 
 import drawable.LoadingDrawable;
 
-public class BrowserActivity extends BaseWebActivity implements PageCallback, ActivityProvider {
+public class BrowserActivity extends BaseAdActivity implements PageCallback, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
     private SwipeWebView webView;
     private SystemWebJsBridge jsBridge;
@@ -160,7 +160,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
         applyEnterTransition();
 
         setupLayout();
-        initViews();
+        initWebView();
         applyUiConfig(uiConfig);
 
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
@@ -196,7 +196,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
         }
     }
 
-    private void initViews() {
+    public void initWebView() {
         toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
 
@@ -219,13 +219,13 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createReloadListener());
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisibility(8);
                 swipeRefreshLayout.setRefreshing(false);
@@ -235,7 +235,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.injectScripts();
                 }
                 setLoadingVisibility(0);
                 webView.errorView.setVisibility(View.GONE);
@@ -333,14 +333,14 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
             }
         });
 
-        registerJsBridges();
+        registerJsBridge();
     }
 
     private void loadTargetUrl() {
         webView.loadUrl(this.targetUrl);
     }
 
-    public void registerJsBridges() {
+    public void registerJsBridge() {
         webView.addJavascriptInterface(adWebBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(appBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -381,7 +381,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
-                            applyExitTransition();
+                            overrideExitAnimation();
                         }
                     }
                 } else {
@@ -389,7 +389,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
                         webView.goBack();
                     } else {
                         exitPage();
-                        applyExitTransition();
+                        overrideExitAnimation();
                     }
                 }
             }
@@ -399,7 +399,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     private View.OnClickListener createCloseListener() {
         return v -> {
             exitPage();
-            applyExitTransition();
+            overrideExitAnimation();
         };
     }
 
@@ -469,7 +469,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     }
 
     private void removeCachedPage() {
-        BiddingCallbackManager.getInstance().clearCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        BiddingCallbackManager.getInstance().notifyCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
             BiddingCallbackManager.getInstance().removeCallback(cacheKey);
@@ -514,7 +514,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    applyExitTransition();
+                    overrideExitAnimation();
                     return true;
                 }
             }
@@ -566,7 +566,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -574,22 +574,22 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onPageReset() {
-        PageLoader.sendEmptyResult(webView);
+    public void onEmptyResult() {
+        PageLoader.sendFixedResult(webView);
     }
 
     @Override
-    public void onPageError() {
-        PageLoader.sendErrorResult(webView);
+    public void onFailed() {
+        PageLoader.sendAltFixedResult(webView);
     }
 
     @Override
-    public void onPageAction(String action, String data) {
-        PageLoader.sendTextResult(webView, action, data);
+    public void onAdSuccess(String action, String data) {
+        PageLoader.sendMergedResult(webView, action, data);
     }
 
     @Override
-    public void onUiConfigJson(String uiConfigJson) {
+    public void applyConfig(String uiConfigJson) {
         if (DeviceUtils2.isNullOrEmpty(uiConfigJson)) return;
 
         uiConfig = new Gson().fromJson(uiConfigJson, PageUiConfig.class);
@@ -602,7 +602,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     }
 
     @Override
-    public void onAdAction(int action, String data) {
+    public void requestVideo(int action, String data) {
         if (action == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
@@ -648,7 +648,7 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
     }
 
     @Override
-    public void evaluateCallback(String methodName, int errorCode) {
+    public void notifyEvent(String methodName, int errorCode) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -727,10 +727,10 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
                         DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int height;
-                        if (display.ScreenUtils.checkWindowFlag(this)) {
-                            height = display.ScreenUtils.getNavBarHeight(this);
+                        if (ads.mediation.DeviceInfo.checkWindowFlag(this)) {
+                            height = ads.mediation.DeviceInfo.getNavBarHeight(this);
                         } else {
-                            height = display.ScreenUtils.getWindowStyle(this);
+                            height = ads.mediation.DeviceInfo.getWindowStyle(this);
                         }
                         params.topMargin = height;
                         toolbarLayout.setLayoutParams(params);
@@ -828,11 +828,16 @@ public class BrowserActivity extends BaseWebActivity implements PageCallback, Ac
         }
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getRefreshLayout() {
         return swipeRefreshLayout;
     }
 
     public WebView getWebView() {
         return webView;
+    }
+
+    /** The page's container in the layout, inside the screen's vertical root. */
+    public ViewGroup getContentContainer() {
+        return findViewById(AppResources.id.qfq_web_content);
     }
 }

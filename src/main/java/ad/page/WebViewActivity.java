@@ -28,15 +28,15 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ChannelHelper;
+import app.support.ContextHolder;
 import app.ads.DeviceUtils2;
 
 import ByteStrings.StringDecoder;
 
 import app.ui2.SwipeWebView;
-import app.sdk.core.ui.widget.NetErrorView;
+import app.ui2.NetworkErrorView;
 import app.model.PageUiConfig;
-import app.sdk.core.ui.web.base.BaseActivity;
+import app.web.base.BaseAdActivity;
 import app.sdk.core.AppResources;
 
 /**
@@ -44,7 +44,7 @@ import app.sdk.core.AppResources;
  * 提供 url 识别，符合的链接在页内打开，其他则交给系统应用打开
  * 加载出错时显示错误页
  */
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends BaseAdActivity {
 
     private Context context;
     private SwipeWebView    webView;
@@ -69,7 +69,7 @@ public class WebViewActivity extends BaseActivity {
         finishWithTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
 
-        ChannelHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        ContextHolder.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         bindViews();
 
         String configJson;
@@ -102,8 +102,8 @@ public class WebViewActivity extends BaseActivity {
         refreshIv = (ImageView) this.findViewById(AppResources.id.refresh_iv);
         toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
-        webView.errorView.retryView.setOnClickListener(createNetErrorListener());
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -197,7 +197,7 @@ public class WebViewActivity extends BaseActivity {
             try {
                 // 状态栏
                 if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    ChannelHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    ContextHolder.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
 
                 if (config.getToolbar() != null) {

@@ -45,7 +45,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import display.DeviceInfo2;
 import drawable.LoadingDrawable;
 import app.ads2.BiddingCallbackManager;
 import app.ads2.PageLoader;
@@ -53,11 +52,11 @@ import app.ads2.SafeMessageQueue;
 import app.bridge.BridgeMarker;
 import app.bridge.DefaultJsHandler;
 import app.bridge.JsBridgeInvoker;
-import jsbridge.ResultCallback;
+import app.bridge.ResultCallback;
 import app.bridge.TbsWebJsBridge;
 import ads.jsbridge.AdWebBridge;
 import ads.jsbridge.WebAppBridge;
-import listener.PageCallback;
+import callback.PageCallback;
 import ads.sdk.init.AdSdkManager;
 import app.ads.listeners.ActivityProvider;
 import app.ads.DeviceUtils2;
@@ -69,21 +68,21 @@ import app.ads.UsageAccessHelper;
 import sdk.ads.app.AppResources;
 import app.sdk.core.module.receiver.bridge.WebLoaderBridge;
 import app.model.PageUiConfig;
-import sdk.ads.app.module.model.WebPageParams;
+import com.sdk.core.ui.model.BrowserParams;
 import app.model.ad.AdRequestParams;
 import app.model.ad.AdResponse;
 import app.model.ad.SplashInfo;
-import sdk.ads.app.module.web.base.BaseWebActivity;
+import app.web.base.BaseAdActivity;
 import ad.dialog.ui.AdRewardActivity;
 import ad.dialog.ui.VideoAdDialogActivity;
-import sdk.ads.app.module.widget.NetErrorView;
+import app.ui2.NetworkErrorView;
 import app.ui2.RefreshWebView;
 
 /**
  * 使用腾讯浏览器X5内核的网页页面
  * Webview Activity using the Tencent X5 browser
  */
-public class WebViewActivity2 extends BaseWebActivity implements PageCallback, ActivityProvider {
+public class WebViewActivity2 extends BaseAdActivity implements PageCallback, ActivityProvider {
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
     //起始链接
     private String targetUrl;
@@ -173,9 +172,9 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * @param activity 上下文 context
      * @param params   页面参数  Page parameters
      */
-    public static void startActivity(Activity activity, WebPageParams params) {
+    public static void startActivity(Activity activity, BrowserParams params) {
         Intent intent = new Intent();
-        WebPageParams pageParams = new WebPageParams.Builder()
+        String pageParams = new BrowserParams.Builder()
                 .title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
@@ -268,11 +267,11 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
         tvTitle = (TextView) findViewById(AppResources.id.title_tv);
         ivRefresh = (ImageView) findViewById(AppResources.id.refresh_iv);
         ivLoading = (ImageView) findViewById(AppResources.id.loadingIv);
-        tbsWebview.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        tbsWebview.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         ivBack.setOnClickListener(createBackListener());
         ivClose.setOnClickListener(createCloseListener());
         ivRefresh.setOnClickListener(createRefreshListener());
-        tbsWebview.errorPage.retryView.setOnClickListener(createRetryListener());
+        tbsWebview.errorPage.reloadButton.setOnClickListener(createRetryListener());
         //webview的配置
         tbsWebview.setWebViewClient(new WebViewClient() {
             // 页面开始加载
@@ -505,10 +504,10 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)
                                 toolbar_rl.getLayoutParams();
                         int top;
-                        if (DeviceInfo2.checkWindowFlag(this)) {
-                            top = DeviceInfo2.getNavBarHeight(this);
+                        if (ads.mediation.DeviceInfo.checkWindowFlag(this)) {
+                            top = ads.mediation.DeviceInfo.getNavBarHeight(this);
                         } else {
-                            top = DeviceInfo2.getWindowStyle(this);
+                            top = ads.mediation.DeviceInfo.getWindowStyle(this);
                         }
                         //标题栏下移，避开状态栏
                         layoutParams.topMargin = top;
@@ -577,7 +576,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * @param configJson 配置json串 three json string
      */
     @Override
-    public void onConfigReceived(String configJson) {
+    public void applyConfig(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) return;
         pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         //要进行ui更新了
@@ -596,7 +595,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * @param result 相关视频信息
      */
     @Override
-    public void onDataReceived(int user, String result) {
+    public void requestVideo(int user, String result) {
         if (user == 1) {
             if (!DeviceUtils2.isNullOrEmpty(result)) {
                 try {
@@ -651,15 +650,15 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      */
     @Override
     public void onEmptyResult() {
-        PageLoader.sendEmptyResult(tbsWebview);
+        PageLoader.sendFixedResult(tbsWebview);
     }
 
     /**
      * 异常错误回调
      */
     @Override
-    public void onErrorResult() {
-        PageLoader.sendErrorResult(tbsWebview);
+    public void onFailed() {
+        PageLoader.sendAltFixedResult(tbsWebview);
     }
 
     /**
@@ -674,8 +673,8 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * 广告结果回调
      */
     @Override
-    public void onStatusChanged(String adType, String status) {
-        PageLoader.sendStatusResult(tbsWebview, adType, status);
+    public void onAdSuccess(String adType, String status) {
+        PageLoader.sendMergedResult(tbsWebview, adType, status);
     }
 
     /**
@@ -722,7 +721,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * 释放本页面的缓存回调
      */
     private void requestCacheAd() {
-        BiddingCallbackManager.getInstance().clearCallbackSlot(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, null);
+        BiddingCallbackManager.getInstance().notifyCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, null);
         if (resourceKey != null && !DeviceUtils2.isNullOrEmpty(targetUrl)) {
             BiddingCallbackManager.getInstance().removeCallback(resourceKey);
             BiddingCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey);
@@ -733,7 +732,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
      * 通知页面加载结束
      */
     @Override
-    public void onUrlReady() {
+    public void onReady() {
         //已经就绪了
         if (!urlLoaded) {
             urlLoaded = true;
@@ -789,14 +788,14 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
                             }
                             //关闭页面
                             exitPage();
-                            onExitPage();
+                            overrideExitAnimation();
                         }
                     } else {
                         if (tbsWebview.canGoBack()) {
                             tbsWebview.goBack();
                         } else {
                             exitPage();
-                            onExitPage();
+                            overrideExitAnimation();
                         }
                     }
                 }
@@ -842,7 +841,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
             public void onClick(View v) {
                 //关闭页面
                 exitPage();
-                onExitPage();
+                overrideExitAnimation();
             }
         };
     }
@@ -946,13 +945,13 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
     private void loadRemoteContent() {
         if (!DeviceUtils2.isNullOrEmpty(targetUrl)) {
             resourceKey = DeviceInfo.digestHex(targetUrl);
-            BiddingCallbackManager.getInstance().addCallback(resourceKey, new BiddingCallbackManager.CacheCallback() {
+            BiddingCallbackManager.getInstance().addCallback(resourceKey, new BiddingCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String data) {
                     tbsWebview.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            BiddingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, new BiddingCallbackManager.CacheCallback() {
+            BiddingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, new BiddingCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String data) {
                     tbsWebview.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1059,7 +1058,7 @@ public class WebViewActivity2 extends BaseWebActivity implements PageCallback, A
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        onExitPage();
+                        overrideExitAnimation();
                         return true;
                     }
                 }

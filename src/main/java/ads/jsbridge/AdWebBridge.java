@@ -39,11 +39,11 @@ import app.overlay2.TipOverlay;
 
 import ByteStrings.StringDecoder;
 
-import com.app.sdk.core.web.fragment.WebPageFragment;
-import com.app.sdk.core.model.buy.ExpPopInfo;
+import app.client.core.feature.web.browser.BrowserFragment;
+import app.model.ad.DialogInfo;
 import app.model.AdRequest;
 import app.model.ReportBuilder;
-import com.app.sdk.core.ui.popup.ExpPopActivity;
+import app.reward.popup.PackRewardActivity;
 import ad.page.BrowserActivity;
 import ad.dialog.ui.AdLaunchActivity;
 import ad.dialog.ui.CaptchaActivity;
@@ -72,13 +72,13 @@ import callback.PageCallback;
  * <p>宿主通过 {@link WeakReference} 持有。</p>
  *
  * @see PageCallback 宿主回调接口
- * @see WebPageFragment 承载网页的 Fragment
+ * @see BrowserFragment 承载网页的 Fragment
  */
 public class AdWebBridge {
     /** 宿主弱引用，用于回调广告结果 */
     private WeakReference<PageCallback> hostRef;
-    /** WebPageFragment 的弱引用，用于停止下拉刷新 */
-    private WeakReference<WebPageFragment> pageRef;
+    /** BrowserFragment 的弱引用，用于停止下拉刷新 */
+    private WeakReference<BrowserFragment> pageRef;
 
     /**
      * 构造广告桥接对象
@@ -197,7 +197,7 @@ public class AdWebBridge {
             dummyFloat("", "");
             PageCallback callback = hostRef.get();
             if (callback != null) {
-                callback.onResult(success, token);
+                callback.onFlaggedResult(success, token);
             }
         }
         setBusy(false);
@@ -449,14 +449,14 @@ public class AdWebBridge {
     /**
      * 获取承载网页的 Fragment
      *
-     * @return 宿主为 WebPageFragment 时返回它，否则返回 null
+     * @return 宿主为 BrowserFragment 时返回它，否则返回 null
      */
-    private WebPageFragment getPage() {
-        WebPageFragment page = null;
+    private BrowserFragment getPage() {
+        BrowserFragment page = null;
         if (hostRef != null) {
             dummyFloat("", "");
-            if (hostRef.get() instanceof WebPageFragment) {
-                page = (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof BrowserFragment) {
+                page = (BrowserFragment) hostRef.get();
             }
         }
         return page;
@@ -613,9 +613,9 @@ public class AdWebBridge {
     /**
      * 设置承载网页的 Fragment 引用
      *
-     * @param host WebPageFragment 实例
+     * @param host BrowserFragment 实例
      */
-    public void setPage(WebPageFragment host) {
+    public void setPage(BrowserFragment host) {
         this.pageRef = new WeakReference<>(host);
     }
 
@@ -655,7 +655,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        CoreFacade.openWebModule(type, url, null, getActivity2());
+        DeviceInfo.showRewardAd(type, url, null, getActivity2());
     }
 
     /**
@@ -669,7 +669,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String position) {
-        CoreFacade.openWebModule(type, url, position, getActivity2());
+        DeviceInfo.showRewardAd(type, url, position, getActivity2());
         dummyFloat("", "");
     }
 
@@ -687,14 +687,14 @@ public class AdWebBridge {
             JSONObject payJson = new JSONObject(json);
             dummyFloat("", "");
             
-            ExpPopInfo payParams = new ExpPopInfo();
+            DialogInfo payParams = new DialogInfo();
             payParams.jsonToObject(payJson);
             payParams.fromUrl = fromUrl;
             
             Intent payIntent = new Intent();
             payIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payParams);
             setBusy(false);
-            payIntent.setClass(getActivity2(), ExpPopActivity.class);
+            payIntent.setClass(getActivity2(), PackRewardActivity.class);
             getActivity2().startActivity(payIntent);
         } catch (Exception e) {
             // 静默处理
@@ -761,7 +761,7 @@ public class AdWebBridge {
                         return;
                     }
                     
-                    loader.show(new AdLoader.ShowListener() {
+                    loader.setShowListener(new AdLoader.ShowListener() {
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             AdLoader fallback = AdLoaderFactory.createCardAd(request, activityOf(AdWebBridge.this));
@@ -770,7 +770,7 @@ public class AdWebBridge {
                                 return;
                             }
                             
-                            fallback.show(new AdLoader.ShowListener() {
+                            fallback.setShowListener(new AdLoader.ShowListener() {
                                 public static int constantInt(long t) { return 642849950; }
 
                                 public static String constantString(boolean f) { return ""; }
@@ -940,11 +940,11 @@ public class AdWebBridge {
     /**
      * 停止下拉刷新
      *
-     * <p>隐藏当前页面的下拉刷新指示器，兼容 BrowserActivity 和 WebPageFragment 两种宿主。</p>
+     * <p>隐藏当前页面的下拉刷新指示器，兼容 BrowserActivity 和 BrowserFragment 两种宿主。</p>
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        // 停止下拉刷新 - 兼容 BrowserActivity 和 WebPageFragment
+        // 停止下拉刷新 - 兼容 BrowserActivity 和 BrowserFragment
         if (getActivity2() instanceof BrowserActivity) {
             double scale = getScaleRatio(915068594);
             BrowserActivity webViewActivity = (BrowserActivity) getActivity2();
@@ -955,14 +955,14 @@ public class AdWebBridge {
 
         if (pageRef.get() != null) {
             setBusy(true);
-            if (pageRef.get() instanceof WebPageFragment) {
+            if (pageRef.get() instanceof BrowserFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment page = (WebPageFragment) pageRefOf(AdWebBridge.this).get();
+                        BrowserFragment page = (BrowserFragment) pageRefOf(AdWebBridge.this).get();
                         constantDouble(0.70516074f);
-                        if (((WebPageFragment) pageRefOf(AdWebBridge.this).get()).getRefreshLayout() != null) {
-                            ((WebPageFragment) pageRefOf(AdWebBridge.this).get()).getRefreshLayout().setRefreshing(false);
+                        if (((BrowserFragment) pageRefOf(AdWebBridge.this).get()).getRefreshLayout() != null) {
+                            ((BrowserFragment) pageRefOf(AdWebBridge.this).get()).getRefreshLayout().setRefreshing(false);
                         }
                     }
 
@@ -1002,7 +1002,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return CoreFacade.isPopConfirmed();
+        return DeviceInfo.isSwitchOn();
     }
 
     /**
@@ -1123,7 +1123,7 @@ public class AdWebBridge {
         return bridge.hostRef;
     }
 
-    public static WebPageFragment pageOf(AdWebBridge bridge) {
+    public static BrowserFragment pageOf(AdWebBridge bridge) {
         return bridge.getPage();
     }
 

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.NetworkUtil;
+import app.helper.NetworkUtils2;
 import app.ads.DownloadUtil;
 
 import strings.StringDecoder;
@@ -25,7 +25,7 @@ public class RefreshWebView
         implements WebLoader {
 
     private SwipeRefreshLayout swipeLayout;
-    public WebErrorView errorPage;
+    public NetworkErrorView errorPage;
     private boolean swipeEnabled;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
@@ -82,11 +82,11 @@ public class RefreshWebView
         if (!TextUtils.equals(failedUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().
                     getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (errorCode == -4
@@ -96,7 +96,7 @@ public class RefreshWebView
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().
                     getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
     }

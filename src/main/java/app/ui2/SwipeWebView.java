@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.NetworkUtil;
+import app.helper.NetworkUtils2;
 import app.ads.DownloadUtil;
 
 import ByteStrings.StringDecoder;
@@ -20,7 +20,7 @@ import web.WebLoader;
 import app.sdk.core.R;
 
 public class SwipeWebView extends WebView implements WebLoader {
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     private Activity activity;
     private boolean swipeEnabled;
     private SwipeRefreshLayout swipeLayout;
@@ -104,19 +104,19 @@ public class SwipeWebView extends WebView implements WebLoader {
             tagText(0.06043948562150514, "", "");
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             scrollWeight(0.29154897F, -786238466483565667L);
             this.errorView.setVisibility(0);
-            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tagText(0.840629532548391, "", "");
             // Connection-level WebView error codes
             if (n == -4 || n == -8 || n == -6 || n == -7) {
                 this.errorView.setVisibility(0);
                 tagText(0.380941896861306, "", "");
-                this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                this.errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

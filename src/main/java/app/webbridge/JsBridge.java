@@ -17,10 +17,10 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.debug.InfoTestActivity;
+import app.main.debug.InfoTestActivity;
 import app.client.core.sdk.SdkManager;
-import com.sdk.core.ad.AdManager2;
-import com.sdk.core.permission.PermissionListActivity;
+import app.ad.manager.AdManager2;
+import app.client.core.settings.PermissionListActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,14 +31,14 @@ import ads.sdk.init.AdSdkManager;
 import app.ad.AdLoader;
 import app.adconfig.AdConfig2;
 import app.adconfig.AdConstants;
-import app.bridge.BaseBridge;
+
 import app.checkin.UserCenterViewModel;
 import app.device.AppMetaHelper;
 import app.device.ToastHelper;
-import app.host.WebPageHost;
+import jsapi.JsBridgeCallback;
 import app.support.AppInfoUtils2;
 import app.support.CacheManager;
-import app.update.UpdateChecker;
+import update.UpdateChecker;
 import app.util.AppSession;
 
 import qfq.alipay.AlipayAuthClient;
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.model.AdConfigResponse;
 
-public abstract class JsBridge extends BaseBridge {
+public abstract class JsBridge extends WebNavigator {
 
     private String cachedDeviceInfo;
 
@@ -60,14 +60,22 @@ public abstract class JsBridge extends BaseBridge {
     public final String wechatType = "wechat";
     public final String miniProgramType = "xcx";
 
-    private WebPageHost host;
+    private JsBridgeCallback host;
 
-    public JsBridge(Activity activity, WebPageHost host) {
+    public JsBridge(Activity activity) {
+        super(activity);
+    }
+
+    public JsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    public JsBridge(Activity activity, JsBridgeCallback host) {
         super(activity);
         this.host = host;
     }
 
-    public JsBridge(Fragment fragment, WebPageHost host) {
+    public JsBridge(Fragment fragment, JsBridgeCallback host) {
         super(fragment.getActivity(), fragment);
         this.host = host;
     }
@@ -247,7 +255,7 @@ public abstract class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void logout(final String newVersion) {
         if (isActivityUnavailable()) return;
-        SdkManager.getInstance().logout(getActivity(), "1".equals(newVersion));
+        SdkManager.getInstance().clearLoginState(getActivity(), "1".equals(newVersion));
     }
 
     /**
@@ -307,7 +315,6 @@ public abstract class JsBridge extends BaseBridge {
     /**
      * 切换主页
      */
-    @Override
     @JavascriptInterface
     public void switchTab(final String target) {
         runWithActivity(new ActivityAction() {

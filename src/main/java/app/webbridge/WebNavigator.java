@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import ads.mediation.DeviceInfo;
 
-import com.sdk.core.web.WebActivity;
+import app.client.core.web.WebActivity;
 
 public class WebNavigator {
 
@@ -38,7 +38,7 @@ public class WebNavigator {
         if (type == 0) {
             openWebActivity(posId, extra, WebActivity.class);
         } else {
-            runWithActivity(new ActivityCallback() {
+            runWithActivity(new ActivityAction() {
                 @Override
                 public void onActivity(@NonNull Activity activity) {
                     DeviceInfo.showRewardAd(type, posId, extra, activity);
@@ -59,7 +59,7 @@ public class WebNavigator {
         });
     }
 
-    public void runWithActivity(final ActivityCallback u) {
+    public void runWithActivity(final ActivityAction u) {
         Activity activity = activityRef.get();
         if (activity == null) return;
         activity.runOnUiThread(() -> {
@@ -69,7 +69,7 @@ public class WebNavigator {
         });
     }
 
-    public interface ActivityCallback {
+    public interface ActivityAction {
         void onActivity(@NonNull Activity activity);
     }
 

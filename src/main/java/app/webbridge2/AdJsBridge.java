@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.client.core.sdk.SdkManager;
 import app.sdk.splash.config.SplashAdManager;
-import platform.base.service.video.AdManager2;
+import app.ad.manager.AdManager2;
 
 import org.json.JSONObject;
 
@@ -30,9 +30,9 @@ import app.ads.DeviceUtils2;
 
 import ads.frequency.AdFrequencyStore;
 
-import webtask.AbstractTask;
+import jsapi.JsBridgeCallback;
 
-import splashad.SplashCallback;
+import callbacks.SplashCallback;
 
 import app.device.ToastHelper;
 
@@ -55,16 +55,16 @@ import ads.mediation.DeviceInfo;
  */
 public class AdJsBridge extends JsBridge {
     private final String tag = "klxs7";
-    private AbstractTask callback;
+    private JsBridgeCallback callback;
 
-    public AdJsBridge(Activity activity, AbstractTask task) {
+    public AdJsBridge(Activity activity, JsBridgeCallback task) {
         super(activity, task);
         // A separate reference to the task is kept for the ad callbacks. Most handlers null-check
         // it before use.
         this.callback = task;
     }
 
-    public AdJsBridge(Fragment fragment, AbstractTask task) {
+    public AdJsBridge(Fragment fragment, JsBridgeCallback task) {
         super(fragment, task);
         this.callback = task;
     }
@@ -131,7 +131,7 @@ public class AdJsBridge extends JsBridge {
         config.id = "1";
         config.posX = 0;
         config.margin = 30;
-        this.callback.loadFeed(config);
+        this.callback.showAdvert(config);
     }
 
     /**
@@ -191,7 +191,7 @@ public class AdJsBridge extends JsBridge {
     @JavascriptInterface
     public boolean isDebug() {
         // The value is returned synchronously to the page, not through runWithActivity.
-        return SdkManager.getInstance().getConfigInfo().isDebugMode();
+        return SdkManager.getInstance().getConfigInfo().isDebugEnabled();
     }
 
     @JavascriptInterface
@@ -214,7 +214,7 @@ public class AdJsBridge extends JsBridge {
 
     private void handleBackPressedListen (Activity activity){
         if (callback!=null){
-            this.callback.registerBackListener();
+            this.callback.enableBackListener();
         }
     }
 
@@ -252,7 +252,7 @@ public class AdJsBridge extends JsBridge {
                 this.shownInfo = info;
                 // Every reward show asks for the VIP config. The reply is handled asynchronously
                 // and does not delay the result sent to the page.
-                ConfigRepository.getInstance().requestVipConfig(vipConfig -> handleVipResult(vipConfig));
+                ConfigRepository.getInstance().fetchConfig(vipConfig -> handleVipResult(vipConfig));
             }
 
             private void handleVipResult(final JSONObject vipConfig) {
@@ -260,7 +260,7 @@ public class AdJsBridge extends JsBridge {
                 // present, and a stored value of -1 counts as missing.
                 if (vipConfig != null && -1 != vipConfig.optInt("vipcksMaxEcpm", -1) && -1 != vipConfig.optInt("vipcksMaxCount", -1)) {
                     Log.w("klxs7", "checkAdExceptionSuccess  " + vipConfig.optInt("vipcksMaxEcpm") + "   " + vipConfig.optInt("vipcksMaxCount"));
-                    AdFrequencyStore.getInstance().reportMaxEcpm("vipcks", 0, vipConfig.optInt("vipcksMaxEcpm"), vipConfig.optInt("vipcksMaxCount"));
+                    AdFrequencyStore.getInstance().scheduleCheckRangeLimit("vipcks", 0, vipConfig.optInt("vipcksMaxEcpm"), vipConfig.optInt("vipcksMaxCount"));
                 }
             }
 
@@ -307,7 +307,7 @@ public class AdJsBridge extends JsBridge {
 
     private void onBackFinished(Activity activity) {
         if (this.callback != null) {
-            this.callback.notifyBackFinished();
+            this.callback.onBackPressed();
         }
     }
 
@@ -361,7 +361,7 @@ public class AdJsBridge extends JsBridge {
                 mainActivity.removeAdContainer();
             }
         });
-        SplashAdManager.getInstance().showSplashWithFlag(activity, mainActivity.getAdContainer(), SplashAdManager.DEFAULT_ACTION, false);
+        SplashAdManager.getInstance().showSplashWithFlag(activity, mainActivity.getAdContainer(), SplashAdManager.MAIN_SPLASH_CODE, false);
     }
 
     private void handleAppointment(Activity activity) {
@@ -382,13 +382,13 @@ public class AdJsBridge extends JsBridge {
         config.id = "1";
         config.posX = 0;
         config.margin = 30;
-        this.callback.loadFeed(config);
+        this.callback.showAdvert(config);
     }
 
     private void bindWechat(Activity activity) {
         if (this.callback != null) {
             // The task's listener is cleared before binding starts.
-            this.callback.setListener(null);
+            this.callback.setAuthPlatform(null);
         }
         // A null API means binding is skipped and only a toast is shown.
         if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {

@@ -8,16 +8,15 @@ import android.widget.TextView;
 import adsdk.BannerAd;
 
 import app.ads.AdFactory;
-import adkit.RequestDispatcher;
+import app.ads.RequestDispatcher;
 
-import adcheck.AdChecker;
+import app.ads2.BiddingCallbackManager;
 
 import codec.StringDecoder;
 
 import com.ads.sdk.R;
 import app.model.AdInfo;
 import app.model.AdRequest;
-import com.ads.sdk.app.model.entity.CacheConfig;
 
 /**
  * 该类代表:广告展示页面父类
@@ -30,7 +29,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     public ImageView logoImage;
     public ImageView footerImage;
     public RelativeLayout adContainer;
-    public CacheConfig cacheConfig;
+    public app.model.ad.AdInfo cacheConfig;
     public AdInfo adPlacement;
     public AdRequest adSpec;
     public boolean adShown = false;
@@ -70,7 +69,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
 
             boolean noCache = cacheConfig == null || cacheConfig.noCache == 0;
             noopMark("", 2559322544586922912L);
-            adLoader.show(container, new BannerAd.BannerListener() {
+            adLoader.showWithFlag(container, new BannerAd.BannerListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -116,7 +115,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     public void finishWithTransition() {
         // 回收视图
         clearViews();
-        AdChecker.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardKey);
+        BiddingCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardKey);
         noopTrace(0.6025031532941293, "", 0.7665734F, -5351116058232542726L);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -130,12 +129,12 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 通知动态激励结果
-                    AdChecker.getInstance().notifyCallback(rewardKey, result);
+                    BiddingCallbackManager.getInstance().notifyCallback(rewardKey, result);
                     finishWithTransition(); // 完成后关闭
                 } else {
                     noopCheck("", 1799742971);
                     // 通知动态激励结果
-                    AdChecker.getInstance().notifyCallback(rewardKey, result);
+                    BiddingCallbackManager.getInstance().notifyCallback(rewardKey, result);
                 }
             }
         }
@@ -143,7 +142,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     }
 
     public void requestReward() {
-        AdChecker.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardKey, new AdChecker.ResultCallback() {
+        BiddingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardKey, new BiddingCallbackManager.ResultCallback() {
             @Override
             public void onResult(String result) {
                 finishWithTransition();

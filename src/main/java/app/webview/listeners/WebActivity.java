@@ -158,7 +158,7 @@ public class WebActivity extends FakeActivity {
             HashMap<String, String> webParams = new HashMap<String, String>();
             webParams.put("from", "native");
             this.currentUrl = UrlUtils.appendParams(targetUrl, webParams);
-            CookieHelper.syncWebCookies(this.activity, this.currentUrl);
+            CookieHelper.syncDeviceCookies(this.activity, this.currentUrl);
             this.pendingUrl = this.currentUrl;
             this.webView.loadUrl(this.currentUrl);
         }
@@ -222,7 +222,46 @@ public class WebActivity extends FakeActivity {
         }
     }
 
+    public static WebView webViewOf(WebActivity page) {
+        return page.webView;
+    }
+
+    public static ProgressBar progressBarOf(WebActivity page) {
+        return page.progressBar;
+    }
+
+    public static TextView errorViewOf(WebActivity page) {
+        return page.errorView;
+    }
+
+    public static boolean hasClearedHistoryOf(WebActivity page) {
+        return page.hasClearedHistory;
+    }
+
+    public static void setHasClearedHistory(WebActivity page, boolean cleared) {
+        page.hasClearedHistory = cleared;
+    }
+
+    public static void setPendingUrl(WebActivity page, String url) {
+        page.pendingUrl = url;
+    }
+
+    public static Activity parentActivity(WebActivity page) {
+        return page.activity;
+    }
+
+    public static Activity contextActivity(WebActivity page) {
+        return page.activity;
+    }
+
+    /** The login's cookies are written: the login page is done. */
+    public void onCookieSynced() {
+        finishActivity();
+    }
+
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
+
         @JavascriptInterface
         public void onVivoAccountLogin(String userJson) {
             l.ᄛ("WebActivity", "onVivoAccountLogin");
@@ -321,7 +360,7 @@ public class WebActivity extends FakeActivity {
             if (logoutType == 1) {
                 this.clearAllCookie();
                 if (WebActivity.this.webView != null) {
-                    CookieHelper.syncWebCookies(WebActivity.this.activity, WebActivity.this.currentUrl);
+                    CookieHelper.syncDeviceCookies(WebActivity.this.activity, WebActivity.this.currentUrl);
                 }
             }
         }

@@ -70,6 +70,7 @@ public abstract class BaseApplication extends Application {
         decoyTrace(-7600832626190133391L, -396273179, 3043716910197108553L, 765082332);
 
         instance=this;
+        app.adconfig.AdConstants.cachedClass = getWebFragmentClass();
 
         AppSession config=getConfig();
         decoyRatio();

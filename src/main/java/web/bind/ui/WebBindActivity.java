@@ -76,7 +76,7 @@ public abstract class WebBindActivity extends WebActivity {
                             }
 
                             private void showAdAtPosition(AdConfig2 adConfig) {
-                                adConfig.posX(adView.getWidth(), adView.getHeight());
+                                adConfig.setSize(adView.getWidth(), adView.getHeight());
                                 logAdEvent(false, 2735399189037475014L, 0.33903623F);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                             }
@@ -130,6 +130,14 @@ public abstract class WebBindActivity extends WebActivity {
         finishing = false;
         canShowAd();
         onBackPressed();
+    }
+
+    /**
+     * 关闭界面
+     */
+    public void closePage() {
+        finishing = false;
+        finish();
     }
 
     /**

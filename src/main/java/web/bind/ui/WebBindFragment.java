@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import base.common.browser.web.CommonWebFragment;
+import app.client.core.web.CommonWebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,6 +58,16 @@ public abstract class WebBindFragment extends CommonWebFragment {
         active = false;
         trackDuration(true, 3541746612668286755L);
         getActivity().onBackPressed();
+    }
+
+    /**
+     * 关闭界面
+     */
+    public void closePage() {
+        active = false;
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     /**
@@ -108,7 +118,7 @@ public abstract class WebBindFragment extends CommonWebFragment {
                             }
 
                             private void showAdAtPosition(AdConfig2 mconfig) {
-                                mconfig.posX(adView.getWidth(), adView.getHeight());
+                                mconfig.setSize(adView.getWidth(), adView.getHeight());
                                 logAdLayout(0.885765277245471, 0.6846550388136979, true);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                         mconfig.toString()));

@@ -16,16 +16,16 @@ import app.util.AppSession;
 
 import app.support.SecureWindowHelper;
 
-import bridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import codec.StringDecoder;
 
-import lib.browser.sdk.ui.fragment.web.BaseWebFragment;
+import app.client.core.feature.web.browser.BrowserFragment;
 import app.ui2.RefreshWebView;
 import app.model.PageUiConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends BrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean fragmentVisible;
 
@@ -133,7 +133,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         logState(true, false);
-        getTbsWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[0], new byte[0]));
+        getTbsWebView().addJavascriptInterface(new JsBridge(getActivity(), this) {}, StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override

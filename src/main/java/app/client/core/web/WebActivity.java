@@ -12,7 +12,7 @@ import app.util.AppSession;
 import app.support.ContentHeightFixer;
 import app.support.SecureWindowHelper;
 
-import bridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import codec.StringDecoder;
 
@@ -50,7 +50,7 @@ public class WebActivity extends BrowserActivity {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[0], new byte[0]));
+        getWebView().addJavascriptInterface(new JsBridge(this) {}, StringDecoder.decode(new byte[0], new byte[0]));
         prepareWebView();
     }
 

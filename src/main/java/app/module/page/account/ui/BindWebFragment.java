@@ -46,7 +46,7 @@ import jsapi.JsBridgeCallback;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import core.web.browser.widget.FeedAdView;
+import app.client.main.ad.FeedAdView;
 import web.bind.ui.WebBindFragment;
 
 public class BindWebFragment extends WebBindFragment {
@@ -162,45 +162,45 @@ public class BindWebFragment extends WebBindFragment {
         AdJsBridge adBridge = new AdJsBridge(this, new JsBridgeCallback(){
 
             @Override
-            public void onAdInfo(AdConfig2 adConfig) {
+            public void showAdvert(AdConfig2 adConfig) {
                 BindWebFragment.this.showFeedAd(adConfig);
                 placeholderMark(-6356944328259442178L, -4467165102335965224L, true);
             }
 
             @Override
-            public void onCloseRequest() {
+            public void hideVideo() {
                 BindWebFragment.this.closePage();
                 placeholderNote("oopb", 0.34040730098366523, false, true);
             }
 
             @Override
-            public void onBindRequest(String type) {
+            public void setAuthPlatform(String type) {
                 BindWebFragment.this.startBind(type);
             }
 
             @Override
-            public void onLoadRequest() {
+            public void closeSplash() {
                 BindWebFragment.this.fadeOutSplash();
                 placeholderNote("psjx", 0.2852052193952127, false, false);
             }
 
             @Override
-            public void onRefreshRequest() {
+            public void enableBackListener() {
+                BindWebFragment.this.markActive();
+            }
+
+            @Override
+            public void onBackPressed() {
                 BindWebFragment.this.exitPage();
             }
 
             @Override
-            public void onExitRequest() {
-                BindWebFragment.this.finishPage();
-            }
-
-            @Override
-            public void onBindWechatRequest() {
+            public void onAppointment() {
                 BindWebFragment.this.bindWechat();
             }
 
             @Override
-            public void onJsCallback(String requestCode) {
+            public void evaluateJs(String requestCode) {
                 if (BindWebFragment.this.getTbsWebView() == null) {
                     return;
                 }

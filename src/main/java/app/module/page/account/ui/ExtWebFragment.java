@@ -33,7 +33,7 @@ public class ExtWebFragment extends WebBindActivity {
         this.getWebView()
             .addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
           @Override
-          public void onJsCallback(String result) {
+          public void evaluateJs(String result) {
             if (ExtWebFragment.this.getWebView() != null) {
               ExtWebFragment.this.runJavascript(result);
             }
@@ -41,35 +41,35 @@ public class ExtWebFragment extends WebBindActivity {
           }
 
           @Override
-          public void onCloseRequest() {
+          public void hideVideo() {
             ExtWebFragment.this.closePage();
           }
 
           @Override
-          public void onRefreshRequest() {
+          public void enableBackListener() {
             ExtWebFragment.this.markFinishing();
             placeholderCode(false, "aowbext");
           }
 
           @Override
-          public void onBindRequest(String type) {
+          public void setAuthPlatform(String type) {
             ExtWebFragment.this.startBind(type);
             placeholderCount(0.4415835F, -8733952715976241056L);
           }
 
           @Override
-          public void onExitRequest() {
+          public void onBackPressed() {
             ExtWebFragment.this.exitPage();
           }
 
           @Override
-          public void onBindWechatRequest() {
+          public void onAppointment() {
             ExtWebFragment.this.bindWechat();
             placeholderCount(0.83682555F, -5644181982584850860L);
           }
 
           @Override
-          public void onAdInfo(AdConfig2 adConfig) {
+          public void showAdvert(AdConfig2 adConfig) {
             ExtWebFragment.this.showFeedAd(adConfig);
           }
 
@@ -82,7 +82,7 @@ public class ExtWebFragment extends WebBindActivity {
             }
 
             @Override
-            public void onLoadRequest() {
+            public void closeSplash() {
             }
         }), "DRQFQ");
     }

@@ -64,7 +64,6 @@ import app.ads2.SafeMessageQueue;
 
 import drawable.LoadingDrawable;
 
-import display.ScreenUtils;
 
 import encoding.StringDecoder;
 
@@ -74,7 +73,7 @@ import ads.jsbridge.WebAppBridge;
 import app.bridge.BridgeMarker;
 import app.bridge.DefaultJsHandler;
 import app.bridge.JsBridgeInvoker;
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 import app.bridge.TbsWebJsBridge;
 
 import callback.PageCallback;
@@ -226,11 +225,11 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
         swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         webView.errorPage = view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadBtn = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorPage.reloadBtn.setOnClickListener(createReloadListener());
+        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         // On older special devices the client goes on the wrapped system WebView, read by reflection
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
@@ -462,7 +461,6 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
         }
     }
 
-    @Override
     public Activity getBridgeActivity() {
         return activity;
     }
@@ -539,7 +537,7 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
-    public void onAdData(int type, String json) {
+    public void requestVideo(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
@@ -549,10 +547,10 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
-                        intent.setClass(getActivity(), VideoAdDialogActivity.class);
+                        intent.setClass(getActivity(), AdRewardActivity.class);
                         startActivity(intent);
                     }
-                    uiHandler.sendMessageDelayed(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(adResponse.adConfig.adType, adResponse.adConfig.adCode, null);
@@ -570,10 +568,10 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashInfo);
-                        intent.setClass(getActivity(), AdRewardActivity.class);
+                        intent.setClass(getActivity(), VideoAdDialogActivity.class);
                         startActivity(intent);
                     }
-                    uiHandler.sendMessageDelayed(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(splashInfo.adConfig.adType, splashInfo.adConfig.adCode, null);
@@ -616,17 +614,17 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
 
     @Override
     public void onEmptyResult() {
-        PageLoader.sendEmptyResult(webView);
+        PageLoader.sendFixedResult(webView);
     }
 
     @Override
-    public void onResultWithUrl(String url, String message) {
-        PageLoader.sendResultWithUrl(webView, url, message);
+    public void onAdSuccess(String url, String message) {
+        PageLoader.sendMergedResult(webView, url, message);
     }
 
     @Override
-    public void onErrorResult() {
-        PageLoader.sendErrorResult(webView);
+    public void onFailed() {
+        PageLoader.sendAltFixedResult(webView);
     }
 
     public void refreshWebView() {
@@ -663,7 +661,7 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
-    public void onPageResumed() {
+    public void onReady() {
         if (!resumed) {
             resumed = true;
             if (reloadCount > 0) {
@@ -683,10 +681,10 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
                 applyStatusBarStyle();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 int windowStyle = 0;
-                if (ScreenUtils.checkWindowFlag(activity)) {
-                    windowStyle = ScreenUtils.getNavBarHeight(activity);
+                if (ads.mediation.DeviceInfo.checkWindowFlag(activity)) {
+                    windowStyle = ads.mediation.DeviceInfo.getNavBarHeight(activity);
                 } else {
-                    windowStyle = ScreenUtils.getWindowStyle(activity);
+                    windowStyle = ads.mediation.DeviceInfo.getWindowStyle(activity);
                 }
                 layoutParams.topMargin = windowStyle;
                 toolbarLayout.setLayoutParams(layoutParams);
@@ -728,7 +726,7 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator again after 5 seconds
-                uiHandler.sendMessageDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -786,7 +784,7 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
-    public void onNotifyEvent(String value, int dedupeTime) {
+    public void notifyEvent(String value, int dedupeTime) {
 
         final String event = StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + dedupeTime + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
@@ -807,11 +805,11 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 
     @Override
-    public void onCallback(String value) {
+    public void applyConfig(String value) {
     }
 }
