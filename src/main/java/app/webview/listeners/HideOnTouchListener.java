@@ -3,7 +3,10 @@ package app.webview.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Gives the page focus when it is touched, so that its input fields can take the keyboard. */
+/**
+ * Gives the page's web view the focus on a touch, so that its input fields can take the keyboard
+ * in the page's window; the touch goes on to the web view.
+ */
 public class HideOnTouchListener implements View.OnTouchListener {
     public final WebActivity activity;
 
@@ -12,10 +15,9 @@ public class HideOnTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View view, MotionEvent event) {
-        int action = event.getAction();
-        if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) && !view.hasFocus()) {
-            view.requestFocus();
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !v.hasFocus()) {
+            v.requestFocus();
         }
         return false;
     }

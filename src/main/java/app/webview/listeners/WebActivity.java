@@ -209,17 +209,9 @@ public class WebActivity extends FakeActivity {
         super.onDestroy();
     }
 
-    private void onPageExit() {
-        if (this.pageType == 0) {
-            if (!this.hasFinished) {
-                WebManager.getInstance().dispatchLoginResult(1, null, -1);
-            }
-        }
-        else if (this.pageType == 1) {
-            if (PayManager.getInstance().isPayStarted()) {
-                PayManager.getInstance().finishPay(this.activity);
-            }
-        }
+    /** The login page's cookies are synced: the login is done, the page closes. */
+    public void onCookieSynced() {
+        this.finishActivity();
     }
 
     public static WebView webViewOf(WebActivity page) {
@@ -254,9 +246,17 @@ public class WebActivity extends FakeActivity {
         return page.activity;
     }
 
-    /** The login's cookies are written: the login page is done. */
-    public void onCookieSynced() {
-        finishActivity();
+    private void onPageExit() {
+        if (this.pageType == 0) {
+            if (!this.hasFinished) {
+                WebManager.getInstance().dispatchLoginResult(1, null, -1);
+            }
+        }
+        else if (this.pageType == 1) {
+            if (PayManager.getInstance().isPayStarted()) {
+                PayManager.getInstance().finishPay(this.activity);
+            }
+        }
     }
 
     public class JsBridge {
