@@ -23,10 +23,10 @@ import ads.mediation.SensorsHelper;
 
 import ByteStrings.StringDecoder;
 
-import app.web.base.BaseWebActivity;
+import app.web.base.BaseAdActivity;
 import app.core.AppResources;
 
-public class AnnouncementActivity extends BaseWebActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
     private boolean launchedFromNotice;
 
     @Override

@@ -23,13 +23,13 @@ import codec.StringDecoder;
 
 import app.model.AdInfo;
 import app.model.AdRequest;
-import app.sdk.core.ad.page.base.BaseActivity;
+import app.web.base.BaseAdActivity;
 import app.sdk.core.AppResources;
 
 /**
  * Full-screen page ad activity.
  */
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
 
     private CountDownTimer countDownTimer = new CountDownTimer(4 *1000, 1000) {
         @Override

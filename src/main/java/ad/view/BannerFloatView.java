@@ -118,7 +118,7 @@ public class BannerFloatView extends BaseFloatView {
             if (ad == null) {
                 dismiss();
             } else {
-                ad.showIn(viewGroup, new BannerAd.BannerListener() {
+                ad.show(viewGroup, new BannerAd.BannerListener() {
                     @Override
                     public void onAdShow() {
                         // With closeAdvert set, the panel closes as soon as the ad shows, but the

@@ -75,7 +75,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         describeState(true, 0.50597537F, true, 0.39222757915157624);
         if (null != ad) {
-            ad.reset();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -192,8 +192,8 @@ public class BannerAdView extends RelativeLayout {
 
         lastShowTime = SystemClock.uptimeMillis();
 
-        ad.reset();
-        ad.attach(this, new ViewAd.ViewAdListener() {
+        ad.destroy();
+        ad.show(this, new ViewAd.ViewAdListener() {
             @Override
             public void onAdClicked() {
             }

@@ -21,7 +21,7 @@ import app.sdk.core.AppResources;
 
 import annotations.ArgumentTag;
 
-import app.support.StatusBarUtil;
+import app.support.ContextHolder;
 
 import strings.StringDecoder;
 
@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @ArgumentTag Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, getThemeColor());
+        ContextHolder.setStatusBarColor(this, getThemeColor());
         stateCode(true, "");
         if (shouldUseTransition()) {
             overridePendingTransition(0, 0);

@@ -339,7 +339,7 @@ public class RewardResultActivity extends BaseActivity {
                 false,
                 -5519823356752589731L
         );
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).load(dataJson.optString(
+        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCode(dataJson.optString(
                 StringDecoder.decode(new byte[]{},
                 new byte[]{})),
             dataJson.optInt(
