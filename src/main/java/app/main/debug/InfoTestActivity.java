@@ -23,7 +23,7 @@ import app.main.AppResources;
 
 import sdkinit.AdManager2;
 
-import repository.ConfigRepository;
+import app.remoteconfig.RemoteConfigCache;
 
 import adsdk.AdBootstrap;
 import ads.mediation.DeviceInfo;
@@ -99,7 +99,7 @@ public class InfoTestActivity extends AppCompatActivity {
             checkState(0.27922083189472857);
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkManager.getInstance().clearPreferences(getApplicationContext());
+                SdkManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 computeScale(-1482800062, 0.04404205F, -8547097131193421391L, true);
                 ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class InfoTestActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
         checkState(0.22113966074606062);
         rvFunctionInfo2.setTextSize(16);
-        ConfigRepository.getInstance().loadData(result -> {
+        RemoteConfigCache.getInstance().loadConfig(result -> {
             if (result != null) {
                 rvFunctionInfo2.setDataObject(result);
             }
