@@ -166,7 +166,7 @@ public class FeedAdView extends FrameLayout {
                     .setEnabled(autoCache)
                     .setVisible(autoBackup);
 
-            AdManager2.loadBannerInternal((Activity) ctx, adSlotBuilder,
+            AdManager2.loadBannerAdWithSlot((Activity) ctx, adSlotBuilder,
                     new AdListenerBase() {
                         @Override
                         public void onAdClicked() {
