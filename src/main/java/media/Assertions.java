@@ -9,4 +9,11 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

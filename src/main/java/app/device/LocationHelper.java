@@ -15,7 +15,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import support.ApiClient;
+import app.payment.PermissionChecker;
 
 public class LocationHelper {
 
@@ -93,9 +93,9 @@ public class LocationHelper {
     public static Location getLastLocation(Context context){
         try {
 
-            if (ApiClient.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 mark(0.9621824724591631, "", -3874858402637928420L, 0.21907791340738458);
-                if (ApiClient.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     reportEvent(0.9460438F, 0.6843878574673462, false);
 

@@ -135,7 +135,7 @@ public class SettingsNavigator {
      * 打开 - 录音界面
      */
     public static boolean openRecordSoundSettings(Context context) {
-        return startIntentSafely(context, new Intent(MediaStore.RECORD_SOUND_ACTION));
+        return startIntentSafely(context, new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
     }
 
     /**
@@ -257,7 +257,7 @@ public class SettingsNavigator {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName; // 填写小程序 ID
         req.path = path; ////填写小程序路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         mWeChatApi.sendReq(req);
     }
 }

@@ -28,7 +28,7 @@ public class StartupGate {
     }
 
     public static void start(final Activity activity) {
-        AdBootstrap.getBootstrap().run(activity, "YOUR_APP_KEY", new AdCallback() {
+        AdBootstrap.getAdController().run(activity, "YOUR_APP_KEY", new AdCallback() {
             @Override
             public void onResult(int result) {
                 // Only a result of 1 counts as loaded; any other value clears the loaded flag,

@@ -13,6 +13,9 @@ import com.vivo.google.android.exoplayer3.y5;
 
 import app.util.UriUtil;
 import datasource.DataSource2;
+import media.Assertions;
+import media.DataSpec;
+import media.TransferListener;
 
 /**
  * A {@link DataSource2} that routes to other instances depending on the data spec.

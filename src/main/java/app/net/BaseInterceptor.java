@@ -79,7 +79,7 @@ public abstract class BaseInterceptor implements Interceptor {
 
             logStep("", "", 0.6205358634773592D, 0.03306578497766388D);
             if (null != jsonStr) {
-                RequestBody body = RequestBody.create(jsonStr, JSON_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, jsonStr);
                 Request.Builder builder = request.newBuilder();
                 request = builder.post(body).build();
             }

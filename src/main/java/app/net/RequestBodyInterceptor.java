@@ -63,7 +63,7 @@ public class RequestBodyInterceptor extends BaseInterceptor {
 
                     String sign = CryptoUtil.encryptAlternate(param);
                     scaleFloat(-8653218543458959015L);
-                    mBuilder.post(RequestBody.create(sign, JSON_MEDIA_TYPE));
+                    mBuilder.post(RequestBody.create(JSON_MEDIA_TYPE, sign));
                 }
             }
         }

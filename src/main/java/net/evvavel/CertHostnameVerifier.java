@@ -6,7 +6,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
-import app.util.LogUtil;
+import app.ads.LogUtil;
 
 public class CertHostnameVerifier implements HostnameVerifier {
 

@@ -1,14 +1,66 @@
 // Stand-in for n5 (the content data source) of the ExoPlayer copy bundled in the vivo ad SDK
 // (com.vivo.google.android.exoplayer3), which no registry here serves; obfuscated names are kept as
-// the callers write them.
+// the callers write them. It reads a content URI; the listener is not told of transfers.
 package com.vivo.google.android.exoplayer3;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.io.IOException;
+import java.io.InputStream;
 
-public class n5 {
+import datasource.DataSource2;
+import media.DataSpec;
+
+public class n5 implements DataSource2 {
+    private final Context context;
+    private InputStream input;
+    private Uri uri;
+
     public n5(Context context, Object listener) {
+        this.context = context;
+    }
+
+    @Override
+    public long open(DataSpec dataSpec) throws a {
+        uri = dataSpec.uri;
+        try {
+            input = context.getContentResolver().openInputStream(uri);
+        } catch (IOException e) {
+            throw new a(e.toString());
+        }
+        if (input == null) {
+            throw new a("no content at " + uri);
+        }
+        return -1;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws a {
+        try {
+            return length == 0 ? 0 : input.read(buffer, offset, length);
+        } catch (IOException e) {
+            throw new a(e.toString());
+        }
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
+    }
+
+    @Override
+    public void close() throws a {
+        uri = null;
+        try {
+            if (input != null) {
+                input.close();
+            }
+        } catch (IOException e) {
+            throw new a(e.toString());
+        } finally {
+            input = null;
+        }
     }
 
     public static class a extends IOException {

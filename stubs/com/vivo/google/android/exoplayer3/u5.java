@@ -5,6 +5,8 @@ package com.vivo.google.android.exoplayer3;
 
 import java.io.IOException;
 
+import datasource.DataSource2;
+
 public class u5 {
     /** An HTTP read error. */
     public static class d extends IOException {
@@ -18,7 +20,14 @@ public class u5 {
     }
 
     /** A factory of HTTP data sources that share one set of request properties. */
-    public abstract static class u3169 {
-        public abstract Object 㱎(u128c_2 defaultRequestProperties);
+    public abstract static class u3169 implements DataSource2.Factory {
+        private final u128c_2 defaultRequestProperties = new u128c_2();
+
+        @Override
+        public final DataSource2 createDataSource() {
+            return 㱎(defaultRequestProperties);
+        }
+
+        public abstract DataSource2 㱎(u128c_2 defaultRequestProperties);
     }
 }
