@@ -270,7 +270,7 @@ public class RewardResultActivity extends BaseActivity {
             ).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closable && countdownSeconds > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(
                     btnPositive,
