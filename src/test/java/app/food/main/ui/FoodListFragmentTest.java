@@ -22,12 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ConfigStrings;
+import app.client.core.sdk.SdkManager;
+import com.app.core.BaseApplication;
 import renvovan.ltm4.esna8.recipe.RecipeResponse;
 
 /** The recipe grid: page 1 on open, page 2 appended when the list is scrolled to its end. */
@@ -57,6 +60,11 @@ public class FoodListFragmentTest {
         try {
             // The server's address is a setting under a hidden key (empty here).
             Application app = RuntimeEnvironment.getApplication();
+            // The main-process check asks for a system service under a hidden name, so SdkManager.init
+            // keeps no config here: the test hands it the application's own config, as init would.
+            Field config = SdkManager.class.getDeclaredField("config");
+            config.setAccessible(true);
+            config.set(SdkManager.getInstance(), ((BaseApplication) app).getConfig());
             app.getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
                     .putString("", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
 
