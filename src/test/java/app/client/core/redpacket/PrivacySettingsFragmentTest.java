@@ -1,0 +1,42 @@
+package app.client.core.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nailpoint.happy.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.client.core.settings.PermissionListActivity;
+import app.module.SettingsModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacySettingsFragmentTest {
+
+    @Test
+    public void theSettingsTabListsItsRowsAndPermissionManagementOpensTheList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SettingsModule().createFragment()).commitNow();
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(5, list.getAdapter().getItemCount());
+        TextView title = list.getChildAt(2).findViewById(R.id.infoTv);
+        assertEquals("隐私权限管理", title.getText().toString());
+
+        list.getChildAt(2).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionListActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
