@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.example.app.ui.widget.DraggableFloatView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,14 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowManagerTest {
+
+    /** The manager is a process-wide singleton: drop the window so later tests start without it. */
+    @After
+    public void dropTheWindow() throws Exception {
+        java.lang.reflect.Field instance = FloatingWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void theAppsStartHooksTheWindowToTheResumedActivityAndAPauseTakesItOff() {
