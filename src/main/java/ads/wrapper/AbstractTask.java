@@ -1,0 +1,19 @@
+package ads.wrapper;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+/** Wraps the app's TTAdNative.BannerAdListener (see LoadWrapper). */
+public class AbstractTask extends LoadWrapper implements TTAdNative.BannerAdListener {
+    private final TTAdNative.BannerAdListener listener;
+
+    public AbstractTask(TTAdNative.BannerAdListener listener, String codeId, int type) {
+        super(codeId, type);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        reportError(code, message);
+        listener.onError(code, message);
+    }
+}

@@ -1,0 +1,19 @@
+package ads.wrapper;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+/** Wraps the app's TTAdNative.InteractionAdListener (see LoadWrapper). */
+public class AdCallback extends LoadWrapper implements TTAdNative.InteractionAdListener {
+    private final TTAdNative.InteractionAdListener listener;
+
+    public AdCallback(TTAdNative.InteractionAdListener listener, String codeId, int type) {
+        super(codeId, type);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        reportError(code, message);
+        listener.onError(code, message);
+    }
+}

@@ -1,0 +1,19 @@
+package ads.wrapper;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+/** Wraps the app's TTAdNative.NativeAdListener (see LoadWrapper). */
+public class AdManager2 extends LoadWrapper implements TTAdNative.NativeAdListener {
+    private final TTAdNative.NativeAdListener listener;
+
+    public AdManager2(TTAdNative.NativeAdListener listener, String codeId, int type) {
+        super(codeId, type);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        reportError(code, message);
+        listener.onError(code, message);
+    }
+}
