@@ -34,7 +34,7 @@ import codec.StringDecoder;
 
 import app.config4.ConfigManager;
 
-import repository.AbstractTask;
+import config.WithdrawConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -209,7 +209,7 @@ public class InfoTestActivity extends AppCompatActivity {
 
         InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        AbstractTask.getInstance().loadData(result -> {
+        WithdrawConfigManager.getInstance().fetchConfig(result -> {
             if (result != null) {
                 rvWithdrawInfo.setDataObject(result);
             }
