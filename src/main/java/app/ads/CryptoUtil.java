@@ -5,6 +5,8 @@ import android.util.Base64;
 
 import com.app.core.BaseApplication;
 
+import java.nio.charset.Charset;
+
 import app.helper.AesCipher;
 
 /**
@@ -29,5 +31,18 @@ public class CryptoUtil {
             return "";
         }
         return Base64.encodeToString(AesCipher.encrypt(key, plain), Base64.NO_WRAP);
+    }
+
+    /** The inverse of encryptAlternate for the server's answers; empty with no key or bad input. */
+    public static String decryptAlternate(String encrypted, Charset charset) {
+        String key = ConfigStrings.lookupSetting(BaseApplication.instance, KEY_CRYPTO, true);
+        if (TextUtils.isEmpty(key) || TextUtils.isEmpty(encrypted)) {
+            return "";
+        }
+        try {
+            return new String(AesCipher.decrypt(key, Base64.decode(encrypted, Base64.NO_WRAP)), charset);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }
