@@ -50,6 +50,13 @@ public class WXEntryActivityTest {
         Field config = SdkManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(SdkManager.getInstance(), ((BaseApplication) app).getConfig());
+        // Singletons outlive a test in this JVM: start logged out, with no page's receivers left over.
+        Field loggedIn = SdkManager.class.getDeclaredField("loggedIn");
+        loggedIn.setAccessible(true);
+        loggedIn.set(SdkManager.getInstance(), null);
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
     }
 
