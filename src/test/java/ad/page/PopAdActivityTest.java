@@ -1,0 +1,32 @@
+package ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads3.DefaultActivityLauncher;
+
+/**
+ * DefaultActivityLauncher opens the pop-up feed ad with the slot id. With no ad source for the
+ * slot in the local config, the pop-up closes itself before showing anything.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopAdActivityTest {
+
+    @Test
+    public void popupForASlotWithoutAnAdSourceCloses() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        new DefaultActivityLauncher().startSimple(host, "slot");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, intent).setup().get().isFinishing());
+    }
+}
