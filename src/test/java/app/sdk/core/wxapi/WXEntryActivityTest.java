@@ -2,6 +2,7 @@ package app.sdk.core.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -114,5 +116,41 @@ public class WXEntryActivityTest {
         assertEquals(1, received.size());
         assertEquals(1, received.get(0).getIntExtra("", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backFromTheMiniProgramTheServerIsAskedAndTheAppComesBack() throws Exception {
+        List<String> asked = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestMethod());
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(ConfigStrings.KEY_API_HOST, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+        LoadingState.getInstance().setState(true);
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+
+        try {
+            activity.onResp(resp);
+
+            // The server does not confirm the login: the bind state the pages watch ends false.
+            for (int i = 0; i < 200 && LoadingState.getInstance().isLoading(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[GET]", asked.toString());
+        assertFalse(LoadingState.getInstance().isLoading());
+        assertTrue(activity.isFinishing());
+        // the app's own launcher screen is brought back to the front
+        Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(relaunch);
+        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
     }
 }
