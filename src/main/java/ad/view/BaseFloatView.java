@@ -31,9 +31,12 @@ public abstract class BaseFloatView extends FrameLayout {
     }
 
     public void dismiss() {
-        ViewParent parent = getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(this);
-        }
+        // Posted: a panel whose ad fails while it is being built has no parent until its caller adds it.
+        post(() -> {
+            ViewParent parent = getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(this);
+            }
+        });
     }
 }
