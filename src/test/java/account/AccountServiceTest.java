@@ -1,28 +1,19 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
-
+import com.nailpoint.happy.TestSupport;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ConfigStrings;
-import app.client.core.sdk.SdkManager;
-import com.app.core.BaseApplication;
 
 /** A login request the app server refuses reaches the caller's error callback with its status and body. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +22,14 @@ public class AccountServiceTest {
     @Test
     public void serverErrorReachesTheCallbackWithStatusAndBody() throws Exception {
         List<String> paths = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = TestSupport.startServer("/", exchange -> {
             paths.add(exchange.getRequestURI().getPath());
-            byte[] body = "{\"status\":\"0\",\"msg\":\"bad code\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(401, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            TestSupport.reply(exchange, 401, "{\"status\":\"0\",\"msg\":\"bad code\"}");
         });
-        server.start();
         List<String> errors = new ArrayList<>();
         try {
-            Context app = RuntimeEnvironment.getApplication();
-            // SdkManager.init is skipped under Robolectric (hidden main-process check): give it the config.
-            Field config = SdkManager.class.getDeclaredField("config");
-            config.setAccessible(true);
-            config.set(SdkManager.getInstance(), ((BaseApplication) app).getConfig());
-            app.getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
-                    .putString(ConfigStrings.KEY_BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+            TestSupport.giveSdkManagerTheAppConfig();
+            TestSupport.pointAppAt(server, ConfigStrings.KEY_BASE_URL);
 
             AccountService.getInstance().request(new JSONObject().put("code", "c"), new ResponseCallback() {
                 @Override
@@ -61,10 +42,7 @@ public class AccountServiceTest {
                     errors.add(code + " " + errorBody);
                 }
             });
-            for (int i = 0; i < 200 && errors.isEmpty(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestSupport.await(() -> !errors.isEmpty());
         } finally {
             server.stop(0);
         }

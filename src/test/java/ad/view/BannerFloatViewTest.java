@@ -3,22 +3,16 @@ package ad.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
+import com.nailpoint.happy.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.model.UserInfoBean;
 import app.module.page.account.ui.BindWebFragment;
 import app.webbridge.JsBridge;
 
@@ -31,14 +25,7 @@ public class BannerFloatViewTest {
 
     @Test
     public void panelWithoutABannerLeavesThePage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(activity);
-        // a signed-in user, so the page does not fetch one first
-        Messages.AdSdkManager.getInstance().setAppInfo(new Gson().fromJson(
-                "{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoBean.class));
-        BindWebFragment page = new BindWebFragment();
-        page.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BindWebFragment page = TestSupport.showWebPage(new BindWebFragment());
         ViewGroup root = (ViewGroup) page.getView();
         JsBridge bridge = (JsBridge) shadowOf((WebView) page.getTbsWebView().getView()).getJavascriptInterface("DRQFQ");
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.nailpoint.happy.TestSupport;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -19,29 +20,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 
-    /** FileProvider keeps each authority's roots statically; every test has new storage folders. */
     @Before
     public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        TestSupport.forgetFileProviderRoots();
     }
 
     @Test
     public void downloadsTheApkAndOpensTheInstallerThroughTheFileProvider() throws Exception {
         byte[] apk = {1, 2, 3, 4};
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
+        HttpServer server = TestSupport.startServer("/app.apk", exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             exchange.getResponseBody().write(apk);
             exchange.close();
         });
-        server.start();
         Application app = RuntimeEnvironment.getApplication();
         try {
             Intent intent = new Intent(app, DownloadService.class).putExtra(DownloadService.EXTRA_APK_URL,

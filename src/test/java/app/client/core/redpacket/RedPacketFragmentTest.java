@@ -5,37 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.nailpoint.happy.R;
+import com.nailpoint.happy.TestSupport;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import app.ads.ConfigStrings;
-import app.client.core.sdk.SdkManager;
-import app.core.client.startup.MainApplication;
-import app.model.AppConfig;
-import app.module.ModuleManager;
 import renvovan.ltm4.esna8.activity.RedPacketRewardActivity;
 import renvovan.ltm4.esna8.activity.RedPacketRewardDialog;
 import renvovan.ltm4.esna8.activity.SmileRedPacketDialog;
@@ -46,42 +32,19 @@ public class RedPacketFragmentTest {
 
     @Test
     public void openedPacketRunsTheRewardDialogChain() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/hongbao-group/index", exchange -> {
+        HttpServer server = TestSupport.startServer("/hongbao-group/index", exchange -> {
             // The envelope's model key is a hidden string: empty here.
-            byte[] body = "{\"\":{\"canRockHongBaoTimes\":2}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            TestSupport.reply(exchange, 200, "{\"\":{\"canRockHongBaoTimes\":2}}");
         });
-        server.start();
         try {
-            MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-            MMKV.initialize(app);
-            Field config = SdkManager.class.getDeclaredField("config");
-            config.setAccessible(true);
-            config.set(SdkManager.getInstance(), app.getConfig());
+            MMKV.initialize(RuntimeEnvironment.getApplication());
             // The H5 server's address is a setting under a hidden key (empty here).
-            app.getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
-                    .putString("", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+            TestSupport.pointAppAt(server, "");
 
-            ModuleManager manager = ModuleManager.getInstance();
-            manager.setModuleFactory(app.getInitCallback());
-            AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
-            navigation.setList(Collections.singletonList(Map.of("name", "QFQ_RED_PACKET", "supportPreloading", 1)));
-            manager.setNavigationList(navigation);
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(activity);
-            container.setId(R.id.fragment_container);
-            activity.setContentView(container);
-            try {
-                manager.loadModules(activity);
-                shadowOf(Looper.getMainLooper()).idle();
-            } finally {
-                manager.setNavigationList(null);
-            }
+            FragmentActivity activity = TestSupport.loadTab("QFQ_RED_PACKET");
+            View container = activity.findViewById(R.id.fragment_container);
             TextView remain = container.findViewById(R.id.tv_remain);
-            await(() -> remain.getText().toString().contains("2个"));
+            assertTrue(TestSupport.await(() -> remain.getText().toString().contains("2个")));
 
             container.findViewById(R.id.rl_open_redPacket).performClick();
             ShadowActivity host = shadowOf(activity);
@@ -102,13 +65,5 @@ public class RedPacketFragmentTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

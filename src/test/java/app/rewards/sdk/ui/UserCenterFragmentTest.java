@@ -6,29 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.nailpoint.happy.R;
+import com.nailpoint.happy.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.Map;
 
 import app.checkin.UserCenterViewModel;
 import app.client.core.sdk.SdkManager;
-import app.core.client.startup.MainApplication;
-import app.model.AppConfig;
 import app.module.ModuleManager;
 import rewards.sdk.api.model.UserInfo;
 
@@ -38,28 +29,9 @@ public class UserCenterFragmentTest {
 
     @Test
     public void userCentreTabShowsCoinsAndTheMenu() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setModuleFactory(app.getInitCallback());
-        Field config = SdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(SdkManager.getInstance(), app.getConfig());
         SdkManager.getInstance().notifyResult(true, "");  // as the SDK's login reports it
-
-        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
-        navigation.setList(Collections.singletonList(Map.of("name", "QFQ_USER_CENTER", "supportPreloading", 1)));
-        manager.setNavigationList(navigation);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        try {
-            manager.loadModules(activity);
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            manager.setNavigationList(null);
-        }
-        assertTrue(manager.getModules().get(0).getFragment() instanceof UserCenterFragment);
+        View container = TestSupport.loadTab("QFQ_USER_CENTER").findViewById(R.id.fragment_container);
+        assertTrue(ModuleManager.getInstance().getModules().get(0).getFragment() instanceof UserCenterFragment);
         assertEquals(View.VISIBLE, container.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.GONE, container.findViewById(R.id.iconIv).getVisibility());
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +19,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import com.nailpoint.happy.TestSupport;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ConfigStrings;
 import app.client.core.sdk.SdkManager;
-import com.sun.net.httpserver.HttpServer;
-import com.app.core.BaseApplication;
 import wechat.LoadingState;
 
 /** WeChat's answers, as the entry Activity WeChat starts receives them. */
@@ -46,12 +45,7 @@ public class WXEntryActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The main-process check asks for a system service under a hidden name, so SdkManager.init
-        // keeps no config here: the test hands it the application's own config, as init would.
-        Field config = SdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(SdkManager.getInstance(), ((BaseApplication) app).getConfig());
+        TestSupport.giveSdkManagerTheAppConfig();
         // Singletons outlive a test in this JVM: start logged out, with no page's receivers left over.
         Field loggedIn = SdkManager.class.getDeclaredField("loggedIn");
         loggedIn.setAccessible(true);
@@ -65,16 +59,12 @@ public class WXEntryActivityTest {
     @Test
     public void loginCodeGoesToTheServerAndARefusalEndsTheLoading() throws Exception {
         List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = TestSupport.startServer("/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
+            TestSupport.reply(exchange, 500, "");
         });
-        server.start();
         // The server's address is a setting under a hidden key (empty here).
-        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
-                .putString("", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+        TestSupport.pointAppAt(server, "");
         LoadingState.getInstance().setState(true);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
@@ -84,10 +74,7 @@ public class WXEntryActivityTest {
             activity.onResp(resp);
 
             // The server refuses the code: the app's login-error step ends the login page's loading.
-            for (int i = 0; i < 200 && LoadingState.getInstance().isLoading(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestSupport.await(() -> !LoadingState.getInstance().isLoading());
         } finally {
             server.stop(0);
         }
@@ -121,15 +108,11 @@ public class WXEntryActivityTest {
     @Test
     public void backFromTheMiniProgramTheServerIsAskedAndTheAppComesBack() throws Exception {
         List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = TestSupport.startServer("/", exchange -> {
             asked.add(exchange.getRequestMethod());
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
+            TestSupport.reply(exchange, 500, "");
         });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
-                .putString(ConfigStrings.KEY_API_HOST, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+        TestSupport.pointAppAt(server, ConfigStrings.KEY_API_HOST);
         LoadingState.getInstance().setState(true);
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
@@ -138,10 +121,7 @@ public class WXEntryActivityTest {
             activity.onResp(resp);
 
             // The server does not confirm the login: the bind state the pages watch ends false.
-            for (int i = 0; i < 200 && LoadingState.getInstance().isLoading(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestSupport.await(() -> !LoadingState.getInstance().isLoading());
         } finally {
             server.stop(0);
         }

@@ -3,29 +3,18 @@ package app.module.page.account.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
+import com.nailpoint.happy.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import app.client.core.sdk.SdkManager;
-import app.model.UserInfoBean;
 import app.webbridge2.AdJsBridge;
-import com.app.core.BaseApplication;
 import wechat.LoadingState;
 
 /** The WeChat-bind page: the page's "DRQFQ" bridge answers a bind request back into the page. */
@@ -35,19 +24,8 @@ public class BindWebFragmentTest {
     private WebView shown;
 
     private AdJsBridge openPage() throws Exception {
-        // SdkManager keeps no config here (hidden main-process check): hand it the app's own, as init would
-        Field config = SdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(SdkManager.getInstance(), ((BaseApplication) RuntimeEnvironment.getApplication()).getConfig());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MMKV.initialize(activity);
-        // the signed-in user as the account server's answer gives it
-        Messages.AdSdkManager.getInstance().setAppInfo(new Gson().fromJson(
-                "{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoBean.class));
-        BindWebFragment page = new BindWebFragment();
-        page.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shown = (WebView) page.getTbsWebView().getView();
+        TestSupport.giveSdkManagerTheAppConfig();
+        shown = (WebView) TestSupport.showWebPage(new BindWebFragment()).getTbsWebView().getView();
         return (AdJsBridge) shadowOf(shown).getJavascriptInterface("DRQFQ");
     }
 

@@ -1,0 +1,133 @@
+package com.nailpoint.happy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.core.BaseApplication;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.ads.ConfigStrings;
+import app.client.core.sdk.SdkManager;
+import app.model.AppConfig;
+import app.model.UserInfoBean;
+import app.module.ModuleManager;
+
+/** Not a test: set-up the tests share, most of it what the app's main-process start (not reached here) would do. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /**
+     * The main-process check asks for a system service under a hidden name, so SdkManager.init
+     * keeps no config here: the test hands it the application's own config, as init would.
+     */
+    public static BaseApplication giveSdkManagerTheAppConfig() throws Exception {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Field config = SdkManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(SdkManager.getInstance(), app.getConfig());
+        return app;
+    }
+
+    /** FileProvider keeps each authority's roots statically; every test has new storage folders. */
+    public static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** A started loopback server on a free port of 127.0.0.1, with handler at path. */
+    public static HttpServer startServer(String path, HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(path, handler);
+        server.start();
+        return server;
+    }
+
+    /** A server's address is a setting (server_settings): points the one under key at server. */
+    public static void pointAppAt(HttpServer server, String key) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(key, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+    }
+
+    /** Answers with status and body (an empty body is sent as none). */
+    public static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    /** Waits up to 5 s for done, running the main looper's work between looks; returns done. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
+     * Loads the one bottom tab called name, as the navigation config names it, into a new
+     * FragmentActivity whose content is the tabs' container. BaseApplication.onCreate installs the
+     * module factory and SdkManager's config only in the main process, which it finds through a
+     * system service under a hidden name: done here as it does.
+     */
+    public static FragmentActivity loadTab(String name) throws Exception {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(giveSdkManagerTheAppConfig().getInitCallback());
+        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
+        navigation.setList(Collections.singletonList(Map.of("name", name, "supportPreloading", 1)));
+        manager.setNavigationList(navigation);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        try {
+            manager.loadModules(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            manager.setNavigationList(null);
+        }
+        return activity;
+    }
+
+    /**
+     * Shows a web page fragment in a new FragmentActivity, for a signed-in user as the account
+     * server's answer gives it, so the page does not fetch one first (fetching it stops at a hidden
+     * string: the main-process check reads the activity service under a hidden name).
+     */
+    public static <T extends Fragment> T showWebPage(T page) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        Messages.AdSdkManager.getInstance().setAppInfo(new Gson().fromJson(
+                "{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoBean.class));
+        page.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+}
