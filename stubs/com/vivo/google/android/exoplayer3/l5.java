@@ -13,9 +13,9 @@ import datasource.DataSource2;
 import media.DataSpec;
 
 public class l5 implements DataSource2 {
-    private final Context context;
-    private InputStream input;
-    private Uri uri;
+    protected final Context context;
+    protected InputStream input;
+    protected Uri uri;
 
     public l5(Context context, Object listener) {
         this.context = context;

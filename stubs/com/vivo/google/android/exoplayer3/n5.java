@@ -4,21 +4,15 @@
 package com.vivo.google.android.exoplayer3;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.io.IOException;
-import java.io.InputStream;
 
-import datasource.DataSource2;
 import media.DataSpec;
 
-public class n5 implements DataSource2 {
-    private final Context context;
-    private InputStream input;
-    private Uri uri;
+public class n5 extends l5 {
 
     public n5(Context context, Object listener) {
-        this.context = context;
+        super(context, listener);
     }
 
     @Override
@@ -33,39 +27,5 @@ public class n5 implements DataSource2 {
             throw new a("no content at " + uri);
         }
         return -1;
-    }
-
-    @Override
-    public int read(byte[] buffer, int offset, int length) throws a {
-        try {
-            return length == 0 ? 0 : input.read(buffer, offset, length);
-        } catch (IOException e) {
-            throw new a(e.toString());
-        }
-    }
-
-    @Override
-    public Uri getUri() {
-        return uri;
-    }
-
-    @Override
-    public void close() throws a {
-        uri = null;
-        try {
-            if (input != null) {
-                input.close();
-            }
-        } catch (IOException e) {
-            throw new a(e.toString());
-        } finally {
-            input = null;
-        }
-    }
-
-    public static class a extends IOException {
-        public a(String message) {
-            super(message);
-        }
     }
 }
