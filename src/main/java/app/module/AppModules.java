@@ -16,6 +16,9 @@ public final class AppModules {
             {"QFQ_SETTING", "app.module.SettingsModule"},
             {"QFQ_BIND_WEB", "app.module.BindWebModule"},
             {"QFQ_DELICIOUS_FOOD", "app.module.FoodModule"},
+            {"QFQ_COLLECTION", "app.module.CollectionModule"},
+            {"QFQ_CALENDAR", "app.module.CalendarModule"},
+            {"QFQ_LIFE_TIME", "app.module.LifeTimeModule"},
     };
 
     private AppModules() {

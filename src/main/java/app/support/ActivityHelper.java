@@ -9,10 +9,11 @@ import com.nailpoint.happy.R;
 import app.client.core.ui.activity.MainActivity;
 import app.client.core.web.WebActivity;
 import app.rewards.sdk.ui.CheckInActivity;
+import app.ui.about.AboutActivity;
 import web.WebPage;
 
 /**
- * Opens the app's screens: its H5 pages in the app's web activity, home and check-in natively.
+ * Opens the app's screens: its H5 pages in the app's web activity, home, check-in and About natively.
  */
 public class ActivityHelper {
 
@@ -85,8 +86,11 @@ public class ActivityHelper {
         openUrlRes(activity, R.string.page_url_lottery);
     }
 
+    /** The About page, hosted by AboutActivity. */
     public static void openAbout(Activity activity) {
-        openUrlRes(activity, R.string.page_url_about);
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, AboutActivity.class));
+        }
     }
 
     public static void openPrivacy(Activity activity) {

@@ -30,10 +30,14 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ConfigStrings;
+import app.ads.core.widget.BottomTabLayout;
+import app.ads.core.widget.ModulePagerView;
 import app.client.core.sdk.SdkManager;
+import app.core.client.startup.MainApplication;
 import app.model.AppConfig;
 import app.model.UserInfoBean;
 import app.module.ModuleManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** Not a test: set-up the tests share, most of it what the app's main-process start (not reached here) would do. */
 public final class TestSupport {
@@ -114,6 +118,27 @@ public final class TestSupport {
             manager.setNavigationList(null);
         }
         return activity;
+    }
+
+    /**
+     * The main screen's bottom tabs for a navigation config's tab list (JSON), made by the
+     * application's module factory, which BaseApplication.onCreate hands on only in the main
+     * process (not reached here). MainActivity.onCreate stops at ContentHeightFixer (the
+     * status-bar dimension's name is a hidden string), so its layout is hosted in a new
+     * FragmentActivity and its pager built as BaseTabActivity.bindPagerListener builds it. The
+     * caller drops the navigation list when done.
+     */
+    public static BottomTabLayout showMainScreenTabs(String tabList) {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(MainApplication.getInstance().getInitCallback());
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":" + tabList + "}}", AppConfig.class);
+        manager.setNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_main);
+        ModulePagerView pager = activity.findViewById(R.id.pager_view);
+        pager.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return pager.getBottomTabView();
     }
 
     /**
