@@ -24,8 +24,7 @@ import okhttp3.Response;
 /**
  * Client of the app server's API. Every path is relative to ApiUrls.getBaseUrl(); with no base
  * URL no request is sent and the callback gets an error at once. Asynchronous answers arrive on
- * the main thread; the listener set with setResponseListener hears each of them too. The body is
- * JSON; answers are the server's envelope (status, msg, model).
+ * the main thread. The body is JSON; answers are the server's envelope (status, msg, model).
  */
 public class AccountService {
     // Paths are not in the first commit: each is named after its call.
@@ -47,7 +46,6 @@ public class AccountService {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private ResponseCallback responseListener;
 
     public static AccountService getInstance() {
         return INSTANCE;
@@ -59,8 +57,9 @@ public class AccountService {
         return !TextUtils.isEmpty(base) && url != null && url.startsWith(base);
     }
 
+    /** Asks for the config; listener hears the answer (RemoteConfig reads the server time from it). */
     public void setResponseListener(ResponseCallback listener) {
-        this.responseListener = listener;
+        requestConfig(listener);
     }
 
     public void requestConfig(ResponseCallback callback) {
@@ -211,15 +210,13 @@ public class AccountService {
     private void deliver(final ResponseCallback callback, final boolean ok, final int code,
                          final String message, final String body) {
         mainHandler.post(() -> {
-            for (ResponseCallback target : new ResponseCallback[]{callback, responseListener}) {
-                if (target == null) {
-                    continue;
-                }
-                if (ok) {
-                    target.onSuccess(body);
-                } else {
-                    target.onError(code, message, body);
-                }
+            if (callback == null) {
+                return;
+            }
+            if (ok) {
+                callback.onSuccess(body);
+            } else {
+                callback.onError(code, message, body);
             }
         });
     }

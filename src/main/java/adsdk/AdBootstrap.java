@@ -158,11 +158,18 @@ public final class AdBootstrap {
         return ServiceLocator.getPageService();
     }
 
-    public static void configureAds(Application application, SplashConfig splashconfig) {
+    /**
+     * Called on the instance (sdkinit.AdManager2.reportConfig, once the server has answered). With
+     * no config given, the one the ad SDK holds; its core keeps what its first start set up.
+     */
+    public void configureAds(Application application, SplashConfig splashconfig) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
         }
         trackFloat(0.017197788f, 0.4437136f, 6321590834805903850L, "");
+        if (splashconfig == null) {
+            splashconfig = sdkinit.AdManager2.getInstance().config;
+        }
         if (splashconfig == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
         } else {

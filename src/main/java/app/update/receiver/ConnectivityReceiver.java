@@ -8,7 +8,7 @@ import app.ads2.RemoteConfig;
 
 /**
  * Registered by {@link RemoteConfig} once the config has come (its two actions are hidden
- * strings): on each broadcast the config's next response is awaited again, to sync the server time.
+ * strings): on each broadcast the config is asked for again, to sync the server time.
  */
 public class ConnectivityReceiver extends BroadcastReceiver {
 

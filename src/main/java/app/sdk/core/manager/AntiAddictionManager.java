@@ -19,8 +19,9 @@ import pub.core.antiaddiction.ui.teenager.TeenagerTipsActivity;
  */
 public class AntiAddictionManager {
 
+    /** held: play is still held back; false lets the host go on (the splash to its next screen). */
     public interface CheckCallback {
-        void onResult(boolean passed);
+        void onResult(boolean held);
     }
 
     private static final String KEY_ID_CARD = "ID_CARD_NUMBER";
@@ -34,7 +35,7 @@ public class AntiAddictionManager {
         return INSTANCE;
     }
 
-    /** The callback passes once play may start (see {@link #start()}). */
+    /** The callback hears false once play may start (see {@link #start()}). */
     public void checkAntiAddiction(Context context, CheckCallback callback) {
         pending = callback;
     }
@@ -50,13 +51,13 @@ public class AntiAddictionManager {
         context().startActivity(intent);
     }
 
-    /** Verification is done: play-state tracking starts and the waiting check passes. */
+    /** Verification is done: play-state tracking starts and the waiting check lets the host go on. */
     public void start() {
         context().startService(new Intent(context(), TeenagerService.class));
         CheckCallback callback = pending;
         pending = null;
         if (callback != null) {
-            callback.onResult(true);
+            callback.onResult(false);
         }
     }
 

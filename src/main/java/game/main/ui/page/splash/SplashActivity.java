@@ -90,7 +90,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     /**
-     * Same rule as onAntiAddictionDone: only a false result reloads the config.
+     * Same rule as onAntiAddictionDone: only a false result goes on.
      */
     private void onAgeVerified(boolean result) {
         if (result) return;
@@ -101,8 +101,9 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     /**
-     * A passing result does nothing here; a failing one reloads the config unless the activity is
-     * finishing or destroyed.
+     * True (play still held back) does nothing here; false, which AntiAddictionManager.start()
+     * answers once verification is done, goes on through the base config step (on to navigateNext)
+     * unless the activity is finishing or destroyed.
      */
     private void onAntiAddictionDone(boolean passed) {
         if (passed) return;
