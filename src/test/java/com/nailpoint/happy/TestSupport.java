@@ -20,16 +20,21 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ConfigStrings;
+import app.ads.ExpiryUtils;
 import app.client.core.sdk.SdkManager;
 import app.model.AppConfig;
 import app.model.UserInfoBean;
@@ -53,6 +58,38 @@ public final class TestSupport {
         return app;
     }
 
+    /**
+     * The main-process check asks for the activity service under a hidden name (empty here), so
+     * BaseApplication.onCreate skipped its SDK start: the service is registered under that name and
+     * SdkManager started as the main-process branch starts it.
+     */
+    public static BaseApplication startInMainProcess() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.ACTIVITY_SERVICE));
+        SdkManager.getInstance().init(app, app.getConfig());
+        SdkManager.getInstance().setListener(app.getAdSettings());
+        return app;
+    }
+
+    /**
+     * ExpiryUtils works out tomorrow by formatting and parsing today's date with a hidden format,
+     * which cannot parse here: when the device answer comes, this gives what that format gives,
+     * the start of tomorrow. For a test class that has
+     * {@code @Config(shadows = TestSupport.TomorrowFromDateFormat.class, instrumentedPackages = "app.ads.ExpiryUtils")}.
+     */
+    @Implements(value = ExpiryUtils.class, isInAndroidSdk = false)
+    public static class TomorrowFromDateFormat {
+        @Implementation
+        protected static long tomorrowMillis() {
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            return today.getTimeInMillis() + 24 * 60 * 60 * 1000;
+        }
+    }
+
     /** FileProvider keeps each authority's roots statically; every test has new storage folders. */
     public static void forgetFileProviderRoots() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
@@ -72,6 +109,27 @@ public final class TestSupport {
     public static void pointAppAt(HttpServer server, String key) {
         RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStrings.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(key, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+    }
+
+    /**
+     * The app server on loopback, with base_url pointed at it: the device answer names channel
+     * and no ad platform, the login answer a user, every other path answers {}. Each path asked
+     * for is added to paths.
+     */
+    public static HttpServer startAppServer(String channel, List<String> paths) throws IOException {
+        HttpServer server = startServer("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            paths.add(path);
+            String body = "{}";
+            if (path.equals("/device")) {
+                body = "{\"status\":0,\"model\":{\"channel\":\"" + channel + "\",\"platform\":[]}}";
+            } else if (path.equals("/user")) {
+                body = "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}";
+            }
+            reply(exchange, 200, body);
+        });
+        pointAppAt(server, ConfigStrings.KEY_BASE_URL);
+        return server;
     }
 
     /** Answers with status and body (an empty body is sent as none). */

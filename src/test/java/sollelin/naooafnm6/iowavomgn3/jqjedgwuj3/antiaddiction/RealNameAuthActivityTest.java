@@ -2,6 +2,7 @@ package sollelin.naooafnm6.iowavomgn3.jqjedgwuj3.antiaddiction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,8 @@ public class RealNameAuthActivityTest {
 
     @Test
     public void anUnverifiedUserMustEnterAValidIdBeforePlayStarts() {
-        boolean[] passed = {false};
-        AntiAddictionManager.getInstance().checkAntiAddiction(app, ok -> passed[0] = ok);
+        Boolean[] held = {null};
+        AntiAddictionManager.getInstance().checkAntiAddiction(app, h -> held[0] = h);
         AntiAddictionManager.getInstance().checkAndLaunch(null, RealNameAuthActivity.class);
         Intent launched = shadowOf(app).getNextStartedActivity();
         RealNameAuthActivity page = Robolectric.buildActivity(RealNameAuthActivity.class, launched).setup().get();
@@ -70,12 +71,12 @@ public class RealNameAuthActivityTest {
         assertTrue(page.isFinishing());
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(TeenagerEntryActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(passed[0]);
+        assertNull(held[0]);
 
-        // The teenager-mode prompt: "I know" starts play, and the waiting check passes.
+        // The teenager-mode prompt: "I know" starts play, and the waiting check lets the host go on.
         TeenagerEntryActivity entry = Robolectric.buildActivity(TeenagerEntryActivity.class, next).setup().get();
         ((TextView) entry.findViewById(R.id.tv_know)).performClick();
-        assertTrue(passed[0]);
+        assertEquals(Boolean.FALSE, held[0]);
         assertEquals(TeenagerService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
