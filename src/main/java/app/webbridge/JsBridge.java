@@ -62,14 +62,6 @@ public abstract class JsBridge extends WebNavigator {
 
     private JsBridgeCallback host;
 
-    public JsBridge(Activity activity) {
-        super(activity);
-    }
-
-    public JsBridge(Activity activity, Fragment fragment) {
-        super(activity, fragment);
-    }
-
     public JsBridge(Activity activity, JsBridgeCallback host) {
         super(activity);
         this.host = host;

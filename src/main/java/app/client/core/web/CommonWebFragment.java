@@ -18,6 +18,11 @@ import app.support.SecureWindowHelper;
 
 import app.webbridge.JsBridge;
 
+import jsapi.JsBridgeCallback;
+
+import app.adconfig.AdConfig2;
+import app.client.main.ad.FeedAdView;
+
 import codec.StringDecoder;
 
 import app.client.core.feature.web.browser.BrowserFragment;
@@ -25,9 +30,10 @@ import app.ui2.RefreshWebView;
 import app.model.PageUiConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BrowserFragment {
+public class CommonWebFragment extends BrowserFragment implements JsBridgeCallback {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean fragmentVisible;
+    private FeedAdView adView;
 
     private void updateVisible(boolean visible) {
         if (this.fragmentVisible != visible) {
@@ -134,6 +140,23 @@ public class CommonWebFragment extends BrowserFragment {
         super.addJsInterfaces();
         logState(true, false);
         getTbsWebView().addJavascriptInterface(new JsBridge(getActivity(), this) {}, StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void evaluateJs(String script) {
+        getTbsWebView().loadUrl(script);
+    }
+
+    @Override
+    public void showAdvert(AdConfig2 config) {
+        if (getView() != null && "feed".equals(config.adType)) {
+            adView = FeedAdView.replace((ViewGroup) getView(), adView, getActivity(), config);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        requireActivity().onBackPressed();
     }
 
     @Override

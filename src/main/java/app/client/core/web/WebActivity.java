@@ -14,12 +14,18 @@ import app.support.SecureWindowHelper;
 
 import app.webbridge.JsBridge;
 
+import jsapi.JsBridgeCallback;
+
+import app.adconfig.AdConfig2;
+import app.client.main.ad.FeedAdView;
+
 import codec.StringDecoder;
 
 import ad.page.BrowserActivity;
 
-public class WebActivity extends BrowserActivity {
+public class WebActivity extends BrowserActivity implements JsBridgeCallback {
     private ContentHeightFixer helper;
+    private FeedAdView adView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -50,8 +56,20 @@ public class WebActivity extends BrowserActivity {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this) {}, StringDecoder.decode(new byte[0], new byte[0]));
+        getWebView().addJavascriptInterface(new JsBridge(this, this) {}, StringDecoder.decode(new byte[0], new byte[0]));
         prepareWebView();
+    }
+
+    @Override
+    public void evaluateJs(String script) {
+        getWebView().loadUrl(script);
+    }
+
+    @Override
+    public void showAdvert(AdConfig2 config) {
+        if ("feed".equals(config.adType)) {
+            adView = FeedAdView.replace(findViewById(android.R.id.content), adView, this, config);
+        }
     }
 
     public static int getZoomCode() {
