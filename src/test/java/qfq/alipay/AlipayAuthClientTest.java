@@ -1,68 +1,66 @@
 package qfq.alipay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
 
-import org.json.JSONObject;
+import com.nailpoint.happy.TestSupport;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
-import vch.qqf.common.service.QfqService;
+import app.ads.ConfigStrings;
+import app.client.core.sdk.SdkManager;
+import app.client.core.web.CommonWebFragment;
+import app.webbridge.JsBridge;
 
+/**
+ * An Alipay bind from the web tab's page: the app server names the Alipay app (with the network
+ * loader the app's login step hands on), then the Alipay SDK is asked and its answer reaches the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthClientTest {
 
-    /** Answers the app id look-up as the server does when no Alipay app is set up; records the paths. */
-    static class Server implements QfqNetworkLoader {
-        final List<String> paths = new ArrayList<>();
-
-        @Override
-        public String getMainUrl() {
-            return "http://127.0.0.1:9/";
-        }
-
-        @Override
-        public void postQfqDataWithPath(String path, String url, JSONObject json, QfqNetworkCallback cb) {
-            paths.add(url);
-        }
-
-        @Override
-        public void getQfqDataWithPath(String path, String url, JSONObject json, QfqNetworkCallback cb) {
-            paths.add(url);
-            try {
-                cb.onResponse(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"\",\"pid\":\"2088\"}}"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
-    public void bindFromThePageAsksTheServerForTheAlipayAppIdAndReportsItsAbsence() {
-        Server server = new Server();
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(server);
-        QfqService.getInstance().setSdkInfo(info);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] result = new String[2];
-
-        AlipayAuthClient.getInstance().bind(activity, "device-1", 2, (ok, msg) -> {
-            result[0] = String.valueOf(ok);
-            result[1] = msg;
+    public void aBindFromThePageAsksTheServerForTheAlipayAppThenAlipay() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = TestSupport.startServer("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            TestSupport.reply(exchange, 200, path.endsWith("AlipayPrivateKeyGet")
+                    ? "{\"status\":0,\"model\":{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088\"}}"
+                    : "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"coin\":0}}");
         });
-        ShadowLooper.idleMainLooper();
+        String answer;
+        try {
+            TestSupport.pointAppAt(server, ConfigStrings.KEY_BASE_URL);
+            TestSupport.giveSdkManagerTheAppConfig();
+            CommonWebFragment tab = TestSupport.showWebPage(new CommonWebFragment());
+            WebView shown = (WebView) tab.getTbsWebView().getView();
+            // The app's login step: the server knows the user, and the SDK info goes out.
+            SdkManager.getInstance().requestLaunchConfig(tab.requireContext(), null);
+            assertTrue(TestSupport.await(() -> SdkManager.getInstance().isLoggedIn()));
+            // The page's bridges are all added under a hidden name (empty here): the tab's own is the last.
+            JsBridge bridge = (JsBridge) shadowOf(shown).getJavascriptInterface("");
 
-        assertEquals("AlipayPrivateKeyGet", server.paths.get(0));
-        assertEquals("false", result[0]);
-        assertEquals("支付宝平台应用id为空", result[1]);
+            // The Alipay SDK refuses a call within 3 s of the last (at first, of the clock's start).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            bridge.bindWechatV2("{\"platform\":\"alipay\"}");
+            TestSupport.await(() -> String.valueOf(shadowOf(shown).getLastLoadedUrl()).startsWith("javascript:after"));
+            answer = shadowOf(shown).getLastLoadedUrl();
+        } finally {
+            server.stop(0);
+        }
+        assertTrue(asked.toString(), asked.contains("/AlipayPrivateKeyGet"));
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", answer);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * An initializer that androidx.startup creates (listed under InitializationProvider in the
@@ -63,8 +64,10 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
+    /** The SDK is up: its info is kept by the framework's service (QfqService) and handed to each initializer. */
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         sdkInfo = info;
+        QfqService.getInstance().setSdkInfo(info);
         for (QfqBaseInitializer<?> initializer : new ArrayList<>(initializers)) {
             initializer.onQfqSdkInitSuccess(info);
         }
