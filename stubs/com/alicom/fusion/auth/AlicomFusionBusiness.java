@@ -1,8 +1,8 @@
 // Stand-in for AlicomFusionBusiness of the Alicom fusion auth SDK (com.alicom.fusion.auth, one-tap
-// phone login), which no registry here serves. No login service is reachable here, so one-tap
-// login never succeeds: the token check is reported failed once the callback is set (a new token
-// changes nothing), and a scene ends at once as failed and closed, so that the app's callbacks
-// turn to its other login path. It shows no page.
+// phone login), which no registry here serves. No phone number can be verified here, so one-tap
+// login never succeeds: the token the SDK is first given is reported failed once the callback is
+// set, and the one the app hands in afresh (updateToken) is taken; a scene's verification fails,
+// and the scene ends (once) when the app does not go on with it or stops it. It shows no page.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -17,6 +17,7 @@ public class AlicomFusionBusiness {
 
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
+    private boolean inScene;
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
@@ -31,19 +32,27 @@ public class AlicomFusionBusiness {
 
     public void updateToken(AlicomFusionAuthToken token) {
         this.token = token;
+        if (callBack != null && token != null) {
+            callBack.onSDKTokenAuthSuccess();
+        }
     }
 
     public void startSceneWithTemplateId(Activity activity, String templateId, AlicomFusionAuthUICallBack uiCallBack) {
         if (callBack != null) {
+            inScene = true;
             callBack.onVerifyFailed(unavailable(), "");
-            callBack.onTemplateFinish(unavailable());
         }
     }
 
     public void continueSceneWithTemplateId(String templateId, boolean success) {
+        if (inScene) {
+            inScene = false;
+            callBack.onTemplateFinish(unavailable());
+        }
     }
 
     public void stopSceneWithTemplateId(String templateId) {
+        inScene = false;
     }
 
     private static AlicomFusionEvent unavailable() {
