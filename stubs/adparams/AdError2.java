@@ -2,20 +2,9 @@
 // in this tree), which no registry here serves.
 package adparams;
 
-public class AdError2 {
-    private final int code;
-    private final String message;
+public class AdError2 extends adbase.AdError2 {
 
     public AdError2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }
