@@ -83,7 +83,7 @@ public class BouncingFloatView extends FrameLayout {
         // Vertical position follows the horizontal offset along the current angle.
         int offset;
         if (movingLeft) {
-            offset = length - value;
+            offset = startX - value;
         } else {
             offset = value - startX;
         }
@@ -103,7 +103,7 @@ public class BouncingFloatView extends FrameLayout {
             animator.cancel();
         }
 
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -117,16 +117,16 @@ public class BouncingFloatView extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
 
-        int dx = movingRange.right - width;
-        int dy = movingRange.bottom - height;
+        int dx = movingRange.width() - width;
+        int dy = movingRange.height() - height;
 
         if (dx > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(dx);
             setX(x);
         }
 
         if (dy > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(dy);
             setY(y);
         }
     }
@@ -201,14 +201,14 @@ public class BouncingFloatView extends FrameLayout {
     }
 
     /**
-     * Horizontal direction flips only when x sits exactly at 0 or at the right limit; otherwise
+     * Horizontal direction flips only when x sits exactly at the left or right limit; otherwise
      * the previous direction is kept.
      */
     private void updateEdgeState() {
         int width = getWidth();
         float x = getX();
 
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
 
