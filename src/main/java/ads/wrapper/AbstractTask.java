@@ -1,6 +1,7 @@
 package ads.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTBannerAd;
 
 /** Wraps the app's TTAdNative.BannerAdListener (see LoadWrapper). */
 public class AbstractTask extends LoadWrapper implements TTAdNative.BannerAdListener {
@@ -15,5 +16,10 @@ public class AbstractTask extends LoadWrapper implements TTAdNative.BannerAdList
     public void onError(int code, String message) {
         reportError(code, message);
         listener.onError(code, message);
+    }
+
+    @Override
+    public void onBannerAdLoad(TTBannerAd ad) {
+        listener.onBannerAdLoad(ad);
     }
 }

@@ -45,6 +45,8 @@ public interface TTAdNative {
 
     interface BannerAdListener {
         void onError(int code, String message);
+
+        void onBannerAdLoad(TTBannerAd ad);
     }
 
     interface DrawFeedAdListener {
