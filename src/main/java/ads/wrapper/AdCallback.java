@@ -1,6 +1,7 @@
 package ads.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTInteractionAd;
 
 /** Wraps the app's TTAdNative.InteractionAdListener (see LoadWrapper). */
 public class AdCallback extends LoadWrapper implements TTAdNative.InteractionAdListener {
@@ -15,5 +16,10 @@ public class AdCallback extends LoadWrapper implements TTAdNative.InteractionAdL
     public void onError(int code, String message) {
         reportError(code, message);
         listener.onError(code, message);
+    }
+
+    @Override
+    public void onInteractionAdLoad(TTInteractionAd ad) {
+        listener.onInteractionAdLoad(ad);
     }
 }

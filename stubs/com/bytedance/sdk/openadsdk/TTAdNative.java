@@ -55,6 +55,8 @@ public interface TTAdNative {
 
     interface InteractionAdListener {
         void onError(int code, String message);
+
+        void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     interface SplashAdListener {
