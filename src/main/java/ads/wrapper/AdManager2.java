@@ -1,6 +1,9 @@
 package ads.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+
+import java.util.List;
 
 /** Wraps the app's TTAdNative.NativeAdListener (see LoadWrapper). */
 public class AdManager2 extends LoadWrapper implements TTAdNative.NativeAdListener {
@@ -15,5 +18,10 @@ public class AdManager2 extends LoadWrapper implements TTAdNative.NativeAdListen
     public void onError(int code, String message) {
         reportError(code, message);
         listener.onError(code, message);
+    }
+
+    @Override
+    public void onNativeAdLoad(List<TTNativeAd> ads) {
+        listener.onNativeAdLoad(ads);
     }
 }

@@ -41,6 +41,8 @@ public interface TTAdNative {
 
     interface NativeAdListener {
         void onError(int code, String message);
+
+        void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
     interface BannerAdListener {
