@@ -1,6 +1,9 @@
 package ads.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+
+import java.util.List;
 
 /** Wraps the app's TTAdNative.DrawFeedAdListener (see LoadWrapper). */
 public class DrawFeedWrapper extends LoadWrapper implements TTAdNative.DrawFeedAdListener {
@@ -15,5 +18,10 @@ public class DrawFeedWrapper extends LoadWrapper implements TTAdNative.DrawFeedA
     public void onError(int code, String message) {
         reportError(code, message);
         listener.onError(code, message);
+    }
+
+    @Override
+    public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
+        listener.onDrawFeedAdLoad(ads);
     }
 }

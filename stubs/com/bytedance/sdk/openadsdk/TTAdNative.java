@@ -53,6 +53,8 @@ public interface TTAdNative {
 
     interface DrawFeedAdListener {
         void onError(int code, String message);
+
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
     }
 
     interface InteractionAdListener {
