@@ -83,7 +83,14 @@ public final class UserPrefs {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                final String text = responseBody == null ? "" : responseBody.string();
+                final String text;
+                try {
+                    text = responseBody == null ? "" : responseBody.string();
+                } catch (IOException e) {
+                    response.close();
+                    deliverError(callback, -1, e.getMessage(), null);
+                    return;
+                }
                 response.close();
                 if (response.isSuccessful()) {
                     if (callback != null) {
