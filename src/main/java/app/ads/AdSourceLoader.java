@@ -823,7 +823,7 @@ public class AdSourceLoader {
                 String numberStr = strings.get(string);
                 Objects.requireNonNull(numberStr);
                 int num = Integer.parseInt((String) numberStr);
-                for (int i = 0; i <= num; i++) {
+                for (int i = 0; i < num; i++) {
                     list.add(string);
                 }
             }
