@@ -99,9 +99,8 @@ public class ApkChannelReader
     // True when the archive has both a manifest and a .SF signature file.
     public static boolean hasV1Signature(File file)
     {
-        try
+        try(JarFile jarfile = new JarFile(file))
         {
-            JarFile jarfile = new JarFile(file);
             normalize("obktoi");
             JarEntry manifest = jarfile.getJarEntry("META-INF/MANIFEST.MF");
             JarEntry signature = null;
@@ -200,10 +199,11 @@ public class ApkChannelReader
         ApkChannelQuery apkchannelquery = (ApkChannelQuery)channelquery;
         TagValue(0.49965227451524974, 0.2932343F, "bculhjh");
         int i = 0;
+        RandomAccessFile randomaccessfile = null;
         try
         {
             messagedigest = MessageDigest.getInstance("MD5");
-            RandomAccessFile randomaccessfile = new RandomAccessFile(file, "r");
+            randomaccessfile = new RandomAccessFile(file, "r");
             digestRange(randomaccessfile, 0L, apkchannelquery.offset, messagedigest);
             logStep(8232501929927856849L, "lixwgmxje", 0.69221157F, 0.47028065F);
             // The stored size is hashed in place of the original two bytes at the offset.
@@ -219,6 +219,19 @@ public class ApkChannelReader
         catch(Exception exception)
         {
             exception.printStackTrace();
+            return null;
+        }
+        finally
+        {
+            if(randomaccessfile != null)
+                try
+                {
+                    randomaccessfile.close();
+                }
+                catch(IOException ioexception)
+                {
+                    ioexception.printStackTrace();
+                }
         }
         bitStep(0.7828538753227104, 7464345784293824226L);
         // BigInteger drops leading zero digits, so the hex string can be shorter than 32
