@@ -50,9 +50,10 @@ public class ChannelReader {
             //获取APK Signature Block在文件中的起始位置
             long apkSigningBlockOffset = ApkSignatureSchemeV2Verifier.ᓥ(eocd, eocdOffset);
             //从签名块中读取渠道信息
-            info = ApkSignatureSchemeV2Verifier.ᚓ(input, apkSigningBlockOffset, channelId);
-            info.tag = default_channel;
-            if (info != null) {
+            ChannelInfo read = ApkSignatureSchemeV2Verifier.ᚓ(input, apkSigningBlockOffset, channelId);
+            if (read != null) {
+                info = read;
+                info.tag = default_channel;
                 // Offset 16 in the EOCD record is its 4-byte central directory offset field.
                 // computeFileHash digests the channel id in place of those 4 bytes.
                 info.footerOffset = eocdAndOffsetInFile.getSecond() + 16;
