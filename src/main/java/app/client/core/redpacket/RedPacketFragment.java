@@ -93,12 +93,12 @@ public class RedPacketFragment extends BaseFragment {
     private void startFingerAnimation() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)tipsFinger.getLayoutParams();
         int bottonMargin = layoutParams.bottomMargin;
-        // X moves a fixed 20 px, not dp. Y runs from bottomMargin + 5dp to bottomMargin - 5dp.
+        // X moves a fixed 20 px, not dp. Y runs from +5dp to -5dp around the laid-out position.
         // With REVERSE and INFINITE, the finger bobs back and forth every second.
-        TranslateAnimation translateAnimation = new TranslateAnimation(TranslateAnimation.ABSOLUTE, tipsFinger.getLeft(), 
-                TranslateAnimation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                TranslateAnimation.ABSOLUTE, bottonMargin + DisplayUtil.dp2px(getContext(), 5),
-                TranslateAnimation.ABSOLUTE, bottonMargin - DisplayUtil.dp2px(getContext(), 5));
+        TranslateAnimation translateAnimation = new TranslateAnimation(TranslateAnimation.ABSOLUTE, 0, 
+                TranslateAnimation.ABSOLUTE, -20,
+                TranslateAnimation.ABSOLUTE, DisplayUtil.dp2px(getContext(), 5),
+                TranslateAnimation.ABSOLUTE, -DisplayUtil.dp2px(getContext(), 5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
