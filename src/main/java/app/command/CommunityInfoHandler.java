@@ -15,7 +15,7 @@ public class CommunityInfoHandler extends BaseResultCommand {
     public void execute(Context context, boolean success) {
         // Counts as success only when the "success" param is exactly "0". The boolean success
         // argument is ignored.
-        boolean succeeded = this.getParam("success").equals(String.valueOf(0));
+        boolean succeeded = String.valueOf(0).equals(this.getParam("success"));
         this.reportStat(0.9979175481112827, -111642692909491808L, false);
         CommunityManager.getInstance().updateCommunityInfo(succeeded, this.getParam("communityNickname"), this.getParam("communityAvatar"));
     }
