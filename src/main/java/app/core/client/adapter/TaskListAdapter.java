@@ -247,6 +247,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 MMKV.defaultMMKV().encode("taskBean", data);
             }
 
+            taskViewHolder.actionText.setAlpha(1F);
             if (item.showAd == 0) {
                 buildKey("fmkhjno", 0.9212159F, 1230142850697561958L);
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
@@ -287,6 +288,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // "start" hides the line below the dot; "end" hides the line above it and the dot
             // itself.
+            taskViewHolder.lineTop.setVisibility(View.VISIBLE);
+            taskViewHolder.lineBottom.setVisibility(View.VISIBLE);
+            taskViewHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.position)) {
                 if (item.position.equals("start")) {
                     taskViewHolder.lineBottom.setVisibility(View.INVISIBLE);
