@@ -27,7 +27,6 @@ public class SettingsNavigator {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + ctx.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
@@ -94,7 +93,9 @@ public class SettingsNavigator {
             // Because ctx is an Activity, launchIntent starts the intent directly and requestCode
             // is unused. launchIntent returns false rather than throwing, so this catch only
             // covers errors while building the intent.
-            launchIntent(ctx, appIntent, requestCode);
+            if (!launchIntent(ctx, appIntent, requestCode)) {
+                launchIntent(ctx, new Intent(Settings.ACTION_SETTINGS), requestCode);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Intent appIntent = new Intent(Settings.ACTION_SETTINGS);
@@ -214,7 +215,7 @@ public class SettingsNavigator {
      */
     public static void openUsageAccessSettings(final Activity activity, final boolean needOpenGuideOnSuc) {
         // If the package-specific screen fails, the generic list opens with the same request code
-        // 20014. That second start is unguarded, so its failure propagates.
+        // 20014. If that second start also fails, the error is only logged.
         boolean jumpSuc = true;
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
@@ -222,7 +223,11 @@ public class SettingsNavigator {
             activity.startActivityForResult(intent, 20014);
         } catch (Exception ignore) {
             jumpSuc = false;
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             ignore.printStackTrace();
         }
         if (needOpenGuideOnSuc) {
