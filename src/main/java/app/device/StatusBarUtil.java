@@ -69,10 +69,9 @@ public class StatusBarUtil {
         }
         //这是一个偏方，某些手机getIdentifier获取不到，因此用反射兜底
         if (statusBarHeight < 0) {
-            // Reached only if the first lookup left -1. A failed reflection stores 0, not -1, so
-            // the 25 dp fallback below is skipped and 0 is cached. getSafeInset covers that with
-            // its own <= 0 check.
-            int statusBarHeightTemp = 0;
+            // Reached only if the first lookup left -1. A failed reflection stores -1, so the
+            // 25 dp fallback below runs.
+            int statusBarHeightTemp = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 Object object = clazz.newInstance();
