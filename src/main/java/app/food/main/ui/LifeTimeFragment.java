@@ -159,7 +159,13 @@ public class LifeTimeFragment  extends BaseFragment  {
     public void bindClickListeners() {
         // 操作点击
         QfqFunctionUtil.setClickEvent(actionView,
-                () -> saveProfile());
+                () -> {
+                    try {
+                        saveProfile();
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的数字");
+                    }
+                });
         // 更改点击
         QfqFunctionUtil.setClickEvent(changeView,
                 () -> showSettings());
@@ -174,7 +180,8 @@ public class LifeTimeFragment  extends BaseFragment  {
      */
     public boolean isValidDate(int year, int month, int day) {
         // This check must run first, because a month outside 1..12 would index past daysPerMonth.
-        if (month < 1 || month > 12) {
+        // It also rejects days below 1.
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // February accepts day 29 when this condition holds; otherwise it falls through to the
@@ -235,6 +242,12 @@ public class LifeTimeFragment  extends BaseFragment  {
         }
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
             ToastUtil.showShortToast(BaseApplication.instance, "请输入正确的日期");
+            return;
+        }
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        if (yearInt == today.get(Calendar.YEAR) && (monthInt > today.get(Calendar.MONTH) + 1
+                || monthInt == today.get(Calendar.MONTH) + 1 && Integer.parseInt(day) > today.get(Calendar.DAY_OF_MONTH))) {
+            ToastUtil.showShortToast(BaseApplication.instance, "出生日期不能晚于今天");
             return;
         }
         if (TextUtils.isEmpty(num)) {
