@@ -154,9 +154,10 @@ public class UrlUtils {
                 if (!TextUtils.isEmpty(value)) {
                     try {
                         // A malformed percent escape makes URLDecoder throw
-                        // IllegalArgumentException, which is not caught here.
+                        // IllegalArgumentException; the raw value is then kept.
                         value = URLDecoder.decode(value, "UTF-8");
                     } catch (UnsupportedEncodingException e) {
+                    } catch (IllegalArgumentException e) {
                     }
                 }
                 paramMap.put(spiltValue2[0], value);
