@@ -228,7 +228,7 @@ public class AppConfig implements Serializable {
      * One entry of Download.getList(). Its setters store values unchanged, because getDefaultLabel
      * and getDefaultDelay return constants that are dropped.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -267,7 +267,7 @@ public class AppConfig implements Serializable {
     /**
      * interval, autoTime and ejectCount read 0 until set, and no setter rejects negative values.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -333,7 +333,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are independent and neither is checked against the size of
      * list or channel, so callers must bound them before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -397,7 +397,7 @@ public class AppConfig implements Serializable {
      * Static nested, unlike the other nested types, so it can be created without an AppConfig. All
      * thresholds are plain ints that read 0 until set, and no setter rejects 0 or negative values.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private boolean showExitNow;
         /**
