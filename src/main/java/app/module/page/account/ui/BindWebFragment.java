@@ -243,8 +243,8 @@ public class BindWebFragment extends WebBindFragment {
     @Override
     public void startBind(String requestCode) {
         if (!this.binding2) {
-            this.binding2 = true;
             if (!LoadingState.getInstance().isLoading()) {
+                this.binding2 = true;
                 LoadingState.getInstance().detach(this);
                 placeholderFlag(true, 9179134750531801404L, 0.18686130347022356, false);
                 LoadingState.getInstance().observeState(this, result -> this.onBindResult(requestCode, result));
@@ -283,7 +283,7 @@ public class BindWebFragment extends WebBindFragment {
     private void fadeOutSplash() {
         if (this.splashImage != null && this.splashImage.getVisibility() == View.VISIBLE) {
             placeholderFloat(0.28778469840675014, 8152535139823952759L, 3446389343694108753L, 0.14740429270531585);
-            AlphaAnimation disappearAnim = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation disappearAnim = new AlphaAnimation(1.0f, 0.0f);
             disappearAnim.setDuration(500L);
             this.splashImage.startAnimation(disappearAnim);
             disappearAnim.start();
