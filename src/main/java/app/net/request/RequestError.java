@@ -8,10 +8,10 @@ public class RequestError {
     private boolean ready = false;
 
     /**
-     * The argument is not stored, so getCode always returns -1. Only 0 sets a message.
+     * The argument is stored and returned by getCode. Only 0 sets a message.
      */
     public RequestError(int code) {
-        this.code = -1;
+        this.code = code;
         if(code == 0) {
             this.message = defHttpErr;
         }
