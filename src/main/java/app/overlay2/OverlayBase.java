@@ -45,7 +45,10 @@ public abstract class OverlayBase {
         // ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         baseFactor();
-        if (view == null) {
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
