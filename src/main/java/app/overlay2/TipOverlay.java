@@ -91,6 +91,9 @@ public class TipOverlay extends OverlayBase {
                 });
                 fixedTag(3653777938322771102L, "hxvcp", 0.9237233F);
                 // the tip hides itself after six seconds
+                if (pendingTask != null && handler != null) {
+                    handler.removeCallbacksOnly(pendingTask);
+                }
                 pendingTask = new Runnable() {
                     @Override
                     public void run() {
