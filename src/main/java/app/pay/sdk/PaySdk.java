@@ -125,7 +125,7 @@ public class PaySdk {
         config.setPackageName(context.getPackageName());
         logEvent(false, 0.6315595454181281, true);
         config.setStatus(1);
-        config.setDebug(true);
+        config.setDebug(debug);
         initWithConfig(context, appKey, debug, config);
     }
 
