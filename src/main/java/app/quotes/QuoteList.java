@@ -190,7 +190,7 @@ public class QuoteList {
         authors.add("——拉布克") ;
         // An empty string still takes up an index, which keeps every later author lined up with
         // its quote. Dropping it would shift all following pairs by one. A caller that prints
-        // authors should expect an empty entry here and at line 202.
+        // authors should expect an empty entry here, at line 202 and at index 62.
         authors.add("") ;
         authors.add("——高尔基") ;
         fixedLong(2783389986863732434L, 0.43753076f);
@@ -230,6 +230,7 @@ public class QuoteList {
         authors.add("——爱默生") ;
         authors.add("——李白") ;
         authors.add("——陶潜") ;
+        authors.add("") ;
         authors.add("——黑格尔") ;
         fixedBoolean("wul" , 8160832836362604865L, -6943780572878884357L , true);
         authors.add("——奥斯汀") ;
@@ -250,7 +251,6 @@ public class QuoteList {
         authors.add("——莫扎特") ;
         authors.add("——恰普曼") ;
         fixedFloat(0.861253f, 0.66249514f);
-        authors.add("——这就是定理") ;
         authors.add("——奥斯特洛夫斯基") ;
         authors.add("——雨果") ;
         authors.add("——克鲁普斯卡娅") ;
