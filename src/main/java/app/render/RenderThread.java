@@ -17,8 +17,8 @@ public class RenderThread extends Thread {
     private volatile WeakReference<RenderView> viewRef;
     private ReentrantLock renderLock;
     private FrameRenderer renderer;
-    private boolean paused;
-    private boolean running;
+    private volatile boolean paused;
+    private volatile boolean running;
 
     public RenderThread(FrameRenderer renderer, RenderView view) {
         paused = false;
@@ -33,7 +33,8 @@ public class RenderThread extends Thread {
         super.run();
         while (running) {
             // Wait while the renderer is idle or rendering is paused
-            if (renderer.isIdle() || paused) {
+            FrameRenderer current = renderer;
+            if (current == null || current.isIdle() || paused) {
                 try {
                     // Idle polling every 100 ms limits how quickly a resume or new work is picked
                     // up.
@@ -48,8 +49,9 @@ public class RenderThread extends Thread {
             }
             renderLock.lock();
             try {
-                if (viewRef != null && viewRef.get() != null) {
-                    viewRef.get().drawFrame();
+                RenderView view = viewRef != null ? viewRef.get() : null;
+                if (view != null) {
+                    view.drawFrame();
                 }
             } finally {
                 renderLock.unlock();
