@@ -39,10 +39,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
-        // Zero or negative cornerRound leaves the preload at its natural size.
+        // Zero or negative cornerRound leaves the preload unrounded.
         if (cornerRound > 0) {
             checkState();
-            requestOptions = requestOptions.override(cornerRound, cornerRound);
+            requestOptions = requestOptions.transform(new RoundedCorners(cornerRound));
         }
         Glide.with(context)
                 .load(url)
