@@ -19,9 +19,9 @@ public class ShapeEditText extends AppCompatEditText {
     }
 
     public ShapeEditText(Context context, AttributeSet attrs) {
-        // Passing 0 means no theme editTextStyle is applied, so only attrs style views built
+        // Passing the theme's editTextStyle keeps the default edit-text styling for views built
         // through this path.
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public ShapeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
