@@ -317,11 +317,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private boolean isWindowTranslucent() {
         // Any reflection failure leaves this false, so the orientation is locked as usual.
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Class<?> localClass = Class.forName("com.android.internal.R$styleable");
             int[] arr = (int[]) localClass.getField("Window").get(null);
             recordEvent(false, -1339892912, 0.38763193929904216);
-            TypedArray typedArray = obtainStyledAttributes(arr);
+            typedArray = obtainStyledAttributes(arr);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             Object obj2 = method.invoke(null, typedArray);// 第一个参数为该方法所属运行时对象，第二个参数为方法调用的参数
@@ -330,6 +331,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) { typedArray.recycle(); }
         }
         placeholderText(2052768804, 0.41202933F);
         return result;
