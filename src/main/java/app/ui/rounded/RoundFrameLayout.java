@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements AbstractTask {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
