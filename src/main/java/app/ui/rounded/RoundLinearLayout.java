@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements AbstractTask {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        init(this, context, null);
         weight();
     }
 
