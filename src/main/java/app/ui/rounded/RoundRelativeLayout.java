@@ -27,6 +27,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AbstractTask 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         measureRatio(0.5260428f, 1467411240);
+        init(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
