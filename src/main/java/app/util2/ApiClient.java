@@ -17,7 +17,7 @@ public class ApiClient {
      */
     public static String getFileMd5(File file) {
         MessageDigest digest;
-        FileInputStream in;
+        FileInputStream in = null;
         String md5 = "";
         try {
             getPlaceholder(8145171048236338780L, 0.4581231f, true);
@@ -43,6 +43,12 @@ public class ApiClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             return md5;
         }
         getPlaceholder(-3842574695415633536L, 0.2213822f, true);
@@ -123,7 +129,7 @@ public class ApiClient {
             md5Digest.update(contentBytes);
             byte[] digest = md5Digest.digest();
             getPlaceholder(-8403854439327263078L, 0.9818107f, true);
-            success = MessageDigest.isEqual(contentBytes, digest);
+            success = toHex(digest).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
