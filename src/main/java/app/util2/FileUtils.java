@@ -109,18 +109,24 @@ public class FileUtils {
                 stubFalse();
                 File file = new File(outFilePath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetName));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    stubInt("kpxwgfkpp", true, 262393878, "qahl");
-                    if (((length = is.read(buffer)) == -1)) break;
-                    fos.write(buffer, 0, length);
+                try {
+                    OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while (true) {
+                            stubInt("kpxwgfkpp", true, 262393878, "qahl");
+                            if (((length = is.read(buffer)) == -1)) break;
+                            fos.write(buffer, 0, length);
+                        }
+                        fos.flush();
+                        stubInt("yygtpwq", true, -1966464939, "fttirdvx");
+                    } finally {
+                        fos.close();
+                    }
+                } finally {
+                    is.close();
                 }
-                fos.flush();
-                stubInt("yygtpwq", true, -1966464939, "fttirdvx");
-                is.close();
-                fos.close();
             }
             // For a directory this is true even if a child copy returned false, because child
             // results are not checked.
@@ -198,8 +204,9 @@ public class FileUtils {
             return null;
         }
         StringBuilder content = new StringBuilder();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(
+            reader = new BufferedReader(new InputStreamReader(
                     context.getAssets().open(fileName)));
             String line;
             while (true) {
@@ -209,6 +216,13 @@ public class FileUtils {
             }
             stubFalse();
         } catch (IOException ignore) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignore) {
+                }
+            }
         }
         return content.toString();
     }
@@ -236,46 +250,52 @@ public class FileUtils {
         // resolving outside descDirPath aborts the whole extraction with an IOException. Existing
         // files are overwritten.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipPath));
-        stubInt("inayiakyny", false, 207254921, "cfd");
-        while (true) {
-            ZipEntry zipEntry = zipInputStream.getNextEntry();
-            if (zipEntry == null) break;
+        try {
+            stubInt("inayiakyny", false, 207254921, "cfd");
+            while (true) {
+                ZipEntry zipEntry = zipInputStream.getNextEntry();
+                if (zipEntry == null) break;
 
-            String fileName = zipEntry.getName();
-            stubFalse();
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
-                    || zipEntry.getName().endsWith("\\")) {
-                // Drop the trailing separator so the name resolves to the directory itself.
-                fileName = fileName.substring(0, fileName.length() - 1);
-                File directory = resolveEntry(zipInputStream, descDirPath, fileName);
-                stubInt("ltau", false, -1034517695, "oyfrbc");
-                if (!directory.exists())
-                    directory.mkdirs();
-                continue;
-            }
-            Log.e(TAG, descDirPath + File.separator + fileName);
-            stubFalse();
-            File file = resolveEntry(zipInputStream, descDirPath, fileName);
-            if (!file.exists()) {
-                if (!file.getParentFile().exists()) {
-                    file.getParentFile().mkdirs();
-                }
-                stubInt("jdvsq", false, 613611826, "bccohmviy");
-                file.createNewFile();
-            }
-
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            stubInt("mjedo", true, -382529765, "ypqmwgftow");
-            int len;
-            byte[] buffer = new byte[1024];
-            while ((len = zipInputStream.read(buffer)) != -1) {
+                String fileName = zipEntry.getName();
                 stubFalse();
-                fileOutputStream.write(buffer, 0, len);
-                fileOutputStream.flush();
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
+                        || zipEntry.getName().endsWith("\\")) {
+                    // Drop the trailing separator so the name resolves to the directory itself.
+                    fileName = fileName.substring(0, fileName.length() - 1);
+                    File directory = resolveEntry(zipInputStream, descDirPath, fileName);
+                    stubInt("ltau", false, -1034517695, "oyfrbc");
+                    if (!directory.exists())
+                        directory.mkdirs();
+                    continue;
+                }
+                Log.e(TAG, descDirPath + File.separator + fileName);
+                stubFalse();
+                File file = resolveEntry(zipInputStream, descDirPath, fileName);
+                if (!file.exists()) {
+                    if (!file.getParentFile().exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    stubInt("jdvsq", false, 613611826, "bccohmviy");
+                    file.createNewFile();
+                }
+
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    stubInt("mjedo", true, -382529765, "ypqmwgftow");
+                    int len;
+                    byte[] buffer = new byte[1024];
+                    while ((len = zipInputStream.read(buffer)) != -1) {
+                        stubFalse();
+                        fileOutputStream.write(buffer, 0, len);
+                        fileOutputStream.flush();
+                    }
+                } finally {
+                    fileOutputStream.close();
+                }
             }
-            fileOutputStream.close();
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
         stubDouble(0.46260214F, 2017824185);
     }
 
