@@ -5,7 +5,7 @@ package app.util2;
  * Encapsulated double-check synchronization
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * Checks once without the lock and again inside it, so concurrent first calls run create once.
