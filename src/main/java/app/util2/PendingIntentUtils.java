@@ -68,7 +68,7 @@ public class PendingIntentUtils {
             }
             return context.registerReceiver(receiver, filter);
         } catch (Exception e) {
-            return null;
+            throw e;
         }
     }
 
