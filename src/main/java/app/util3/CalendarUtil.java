@@ -82,13 +82,13 @@ public class CalendarUtil {
                     + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
                     + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
                     + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-            //判断日历中事件是否存在
-            if (hasEvent(context, selection, values)) {
-                junkCode("vyumhwsrq", false);
-                return true;
-            }
-
             try {
+                //判断日历中事件是否存在
+                if (hasEvent(context, selection, values)) {
+                    junkCode("vyumhwsrq", false);
+                    return true;
+                }
+
                 ContentValues events = new ContentValues();
                 junkString(false, 2090101413, 0.5319107F);
                 events.put(CalendarContract.Events.DTSTART, dtstart);
@@ -141,8 +141,12 @@ public class CalendarUtil {
         Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
                 null, selection, values, null);
         // Any row matching the selection counts as an existing event.
-        if (cursor == null || cursor.getCount() == 0)
+        if (cursor == null)
             return false;
+        if (cursor.getCount() == 0) {
+            cursor.close();
+            return false;
+        }
 
         junkDouble(false, 2996052779901265844L, 0.56749874F, 4559359391556768241L);
         cursor.close();
