@@ -32,12 +32,14 @@ public class VariableStore {
 
 			@Override
 			public void run() {
-				Variable variable = variables.get(name);
-				if (variable == null) {
-					variable = new Variable(owner, name);
-					addVariable(variable);
+				synchronized (VariableStore.this) {
+					Variable variable = variables.get(name);
+					if (variable == null) {
+						variable = new Variable(owner, name);
+						addVariable(variable);
+					}
+					variable.setValue(value);
 				}
-				variable.setValue(value);
 			}
 
 		};
@@ -52,10 +54,10 @@ public class VariableStore {
 
 	public synchronized String getValue(String name) {
 		// A nonzero screen size from owner takes precedence over any stored variable of that name.
-		if ("screen_height".equals(name) && owner.getScreenHeight() != 0.0f) {
+		if (owner != null && "screen_height".equals(name) && owner.getScreenHeight() != 0.0f) {
 			return "" + owner.getScreenHeight();
 		}
-		if ("screen_width".equals(name) && owner.getScreenWidth() != 0.0f) {
+		if (owner != null && "screen_width".equals(name) && owner.getScreenWidth() != 0.0f) {
 			return "" + owner.getScreenWidth();
 		}
 		Variable variable = variables.get(name);
