@@ -82,7 +82,7 @@ public class CookieSigner {
                         // Values are stored URL-encoded, so they are decoded to sign the raw text;
                         // if decoding throws the caught exception, the encoded value is kept.
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
