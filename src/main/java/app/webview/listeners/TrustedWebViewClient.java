@@ -62,9 +62,12 @@ public class TrustedWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // This overload can also fire for failed subresources, so any such failure blanks the page
-        // and shows the error view.
+        // This overload can also fire for failed subresources; only a main-frame failure blanks the
+        // page and shows the error view.
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         errorRatio(true, -1980308216, 1688424269, "thnvj");
         String prefix = "javascript:";
         String script = "document.body.innerHTML=\" \"";
@@ -89,7 +92,7 @@ public class TrustedWebViewClient extends WebViewClient {
             baseScale();
             if (!DomainChecker.isTrustedDomain(url)) {
                 l.ᓥ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             checkFlags(44645165022560095L, 766876016, 1374352006, false);
             // Stores the target before loading so the activity knows which URL was requested.
