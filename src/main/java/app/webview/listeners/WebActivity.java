@@ -302,6 +302,9 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!WebActivity.this.isVivoUrl(WebActivity.this.pendingUrl)) {
+                return "";
+            }
             return CommunityManager.getInstance().getFingerprint();
         }
 
