@@ -116,10 +116,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             @SuppressLint("DiscouragedPrivateApi")
             Field window = translucentConversionListenerClazz.getField("Window");
             TypedArray ta = obtainStyledAttributes((int[]) window.get(null));
-            Method getActivityOptions = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            getActivityOptions.setAccessible(true);
-            isTranslucent = (Boolean) getActivityOptions.invoke(null, ta);
-            getActivityOptions.setAccessible(false);
+            try {
+                Method getActivityOptions = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                getActivityOptions.setAccessible(true);
+                isTranslucent = (Boolean) getActivityOptions.invoke(null, ta);
+                getActivityOptions.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
