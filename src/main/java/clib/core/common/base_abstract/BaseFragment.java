@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,8 +94,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Clears every callback on the shared handler, including ones posted by other fragments.
-        if (uiHandler != null) uiHandler.removeCallbacksAndMessages(null);
+        // Clears only the callbacks this fragment posted on the shared handler.
+        if (uiHandler != null) uiHandler.removeCallbacksAndMessages(this);
         super.onDestroy();
         rootView = null;
     }
@@ -216,7 +217,7 @@ public abstract class BaseFragment extends Fragment {
      * the next task. Until then loadState stays 1.
      */
     public void scheduleTaskCheck() {
-        uiHandler.postDelayed(this::finishTask, 100);
+        uiHandler.postAtTime(this::finishTask, this, SystemClock.uptimeMillis() + 100);
     }
 
     /**
@@ -231,7 +232,7 @@ public abstract class BaseFragment extends Fragment {
 
         if (this.loadState == 0) {
             this.loadState = 1;
-            uiHandler.postDelayed(this::runNextTask, 300);
+            uiHandler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
