@@ -1,5 +1,6 @@
 package device.params;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,13 +16,18 @@ public class ConfigNotifyTask implements Runnable {
     @Override
     public void run() {
         List<ConfigManager.Callback2> callbacks = ConfigManager.getCallbacks(manager);
-        for (ConfigManager.Callback2 callback : callbacks) {
+        List<ConfigManager.Callback2> pending;
+        // Taking and clearing the list together fires each callback once. A callback added later
+        // waits for the next posted notify.
+        synchronized (callbacks) {
+            pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+        }
+        for (ConfigManager.Callback2 callback : pending) {
             String level = tagFor(0.2915271F);
             callback.onDone();
         }
-        // Clearing after the loop fires each callback once. A callback added later waits for the
-        // next posted notify.
-        ConfigManager.getCallbacks(manager).clear();
+
     }
 
     public static String tagName(int flags, double ratio, long minSize) {
