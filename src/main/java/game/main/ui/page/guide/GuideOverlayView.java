@@ -184,11 +184,9 @@ public class GuideOverlayView extends FrameLayout {
         Context context = getContext();
         MMKV.defaultMMKV().encode("is_guide_show", true);
         markStep(false, 5440786497773175055L);
-        // The view is removed only for an Activity context; otherwise it stays attached although
-        // the flag is already set.
-        if (context instanceof Activity) {
-            ViewGroup decorView = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
-            decorView.removeView(this);
+        // The view is removed from the parent it was added to, whatever its context is.
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
         markStep(false, -4559309552359016851L);
     }
