@@ -32,7 +32,7 @@ public abstract class ImageViewTarget<T> extends ViewTarget<T> {
         Drawable drawable = toDrawable(resource);
         Drawable result = drawable;
         // With a fixed layout size, the drawable is wrapped to report that size
-        if (layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
+        if (drawable != null && layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
             result = new FixedSizeDrawable(drawable, layoutParams.width, layoutParams.height);
         }
         ((ImageView) this.view).setImageDrawable(result);
