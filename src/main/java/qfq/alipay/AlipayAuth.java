@@ -260,12 +260,9 @@ public class AlipayAuth implements AdLoader {
                         if (!TextUtils.isEmpty(sign)) {
                             setOrderInfo(orderInfo + "&sign=" + sign);
                             Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
-                            // The runnable is static and built once. Later calls reuse the one
-                            // bound to the first instance and activity, and it reads that
-                            // instance's orderInfo.
-                            if (AlipayAuth.getAuthRunnable() == null) {
-                                setAuthRunnable(new RunnableHelper(activity));
-                            }
+                            // The runnable is rebuilt on each call, bound to this instance and
+                            // activity, and it reads this instance's orderInfo.
+                            setAuthRunnable(new RunnableHelper(activity));
                             Thread authThread = new Thread(AlipayAuth.getAuthRunnable());//获取到authInfo开启线程
                             authThread.start();
                         } else {
@@ -288,10 +285,10 @@ public class AlipayAuth implements AdLoader {
             }
         });
 
-        // The handler is static and created only once. Its captured activity and AlipayAuth.this
-        // come from the first call, so later results go there. It is built in this same call,
+        // The handler is static and rebuilt on each call. Its captured activity and AlipayAuth.this
+        // come from this call, so results go here. It is built in this same call,
         // before the sign response can start the auth thread.
-        if (handler == null) {
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -484,6 +481,7 @@ public class AlipayAuth implements AdLoader {
 
     private class RunnableHelper implements Runnable{
         private Activity activity;
+        private final Handler resultHandler = handler;
         public RunnableHelper(Activity activity){
             this.activity = activity;
         }
@@ -496,7 +494,7 @@ public class AlipayAuth implements AdLoader {
             Message msg = new Message();
             msg.what = 0;
             msg.obj = result;
-            handler.sendMessage(msg);
+            resultHandler.sendMessage(msg);
         }
     }
 }
