@@ -311,11 +311,11 @@ public class RedPacketTaskActivity extends BaseActivity {
         ta.finished = true;
         ta.enabled=false;
         ta.title="在本页面看1个广告";
-        ta.target=50;
+        ta.target=1;
         ta.reward=100;
         ta.showAd=1;
         ta.actionType=1;
-        ta.position="start";
+        ta.position="center";
         ta.level = 0;
         taskBean.tasks.add(ta);
         ta=new TaskBean.TaskItem();
