@@ -102,6 +102,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // 出生年份
         recordTiming(0.7049259522631386, -3091522100070659150L, 5206146458020526747L);
         // Indices 6 to 9 hold the birth year, accepted from 1900 to the current year inclusive.
+        if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) {
+            return false;
+        }
         String before17 = idCard.substring(6, 10);
         int start = Integer.parseInt(before17);
         if (start < 1900 || start > Calendar.getInstance().get(Calendar.YEAR)) {
