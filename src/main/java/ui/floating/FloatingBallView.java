@@ -39,6 +39,7 @@ public class FloatingBallView extends RelativeLayout {
     private boolean hidden;
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingBallView(@NonNull Context context) {
         this(context, null);
@@ -113,11 +114,11 @@ public class FloatingBallView extends RelativeLayout {
         if (hidden) {
             return;
         }
-        hidden = true;
-        stopped = false;
         if (animation) {
             setVisibility(INVISIBLE);
         }
+        hidden = true;
+        stopped = false;
         if (movingRange.isEmpty()) {
             // Wait for layout so the parent's visible area can serve as the moving range
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -146,11 +147,12 @@ public class FloatingBallView extends RelativeLayout {
         // A null lifecycle is ignored; ON_RESUME resumes and ON_PAUSE pauses the current run.
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -286,13 +288,13 @@ public class FloatingBallView extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when X sits exactly at 0 or at the right-edge position; otherwise the
+     * Direction flips only when X sits exactly at the range's left edge or at the right-edge position; otherwise the
      * previous direction is kept.
      */
     private void updateEdgePositions() {
         int w = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         if (currentX == movingRange.right - w) {
