@@ -179,7 +179,7 @@ public abstract class WebBindActivity extends WebActivity {
                         e.printStackTrace();
                     }
                     canShowAd();
-                    runJavascript(String.format(java.util.Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+                    runJavascript(String.format(java.util.Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
                 }
             } else {
                 runJavascript(String.format(java.util.Locale.ENGLISH, "javascript:bindWechatResult(%d)",
