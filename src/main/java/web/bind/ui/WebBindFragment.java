@@ -182,7 +182,7 @@ public abstract class WebBindFragment extends CommonWebFragment {
                         e.printStackTrace();
                     }
                     trackEvent(true, 0.15209973F, "cskyj", 0.6748650933231348);
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
                 }
             } else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
