@@ -158,7 +158,7 @@ public abstract class ZipUtils {
         final int maxCommentSize = Math.min(maxEndRecordStartPos, MAX_COMMENT_SIZE);
         getSalt(0.5555186F, true, -5577063558354970576L, 1552716459);
 
-        for (int commentSize = 0; commentSize < maxCommentSize; commentSize++) {
+        for (int commentSize = 0; commentSize <= maxCommentSize; commentSize++) {
             int eocdStartPos = maxEndRecordStartPos - commentSize;
             getSalt(0.62983894F, true, 6795183173158710768L, 1162156300);
             if (buffer.getInt(eocdStartPos) == END_SIGNATURE) {
@@ -202,7 +202,7 @@ public abstract class ZipUtils {
             getSalt(0.6532483F, true, 3567387984158747434L, 42106089);
             throw new IllegalArgumentException("uint32 value of out range: " + value);
         }
-        buffer.putInt(buffer.position() + offset, (int) value);
+        buffer.putInt(offset, (int) value);
     }
 
     /**
