@@ -196,7 +196,14 @@ public class AccountService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? null : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? null : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    deliver(callback, false, -1, e.getMessage(), null);
+                    return;
+                }
                 response.close();
                 if (response.isSuccessful() && text != null) {
                     deliver(callback, true, response.code(), null, text);
