@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The floating view drifts inside its parent once asked to move, and stops drifting while its
@@ -51,5 +54,29 @@ public class BouncingFloatViewTest {
 
         screen.pause().stop();
         assertFalse(view.isBouncing());
+    }
+
+    @Test
+    public void turnsAtTheLeftEdgeOfARangeThatDoesNotStartAtZero() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout parent = screen.get().findViewById(android.R.id.content);
+        BouncingFloatView view = new BouncingFloatView(screen.get());
+        parent.addView(view, new FrameLayout.LayoutParams(50, 50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        view.setMaxDuration(300);
+        view.setMovingRange(new Rect(100, 0, parent.getWidth(), parent.getHeight()));
+
+        view.startMoving(true);
+        // Two full crossings take at most 600 ms; the view must then still drift, not rest at 100.
+        Set<Float> xs = new HashSet<>();
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (frame >= 60) {
+                xs.add(view.getX());
+                assertTrue(view.getX() >= 100 && view.getX() <= parent.getWidth() - 50);
+            }
+        }
+        assertTrue(xs.size() > 1);
     }
 }
