@@ -64,6 +64,21 @@ public class LifeTimeFragmentTest {
         assertEquals("01", MMKV.defaultMMKV().decodeString("birth_month"));
     }
 
+    @Test
+    public void aYearTypedWithAKeypadSymbolIsRefusedWithAWord() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = LifeTimeFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.getView();
+        type(root, R.id.et_name, "Lin");
+        // the phone keypad the fields use also offers "-", "+", "." and the like
+        type(root, R.id.et_year, "1990-");
+
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MMKV.defaultMMKV().decodeString("name"));
+    }
+
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
