@@ -2,6 +2,7 @@ package app.command;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import ads.task.AccountInfo;
 import ads.task.AccountManager;
@@ -49,5 +51,17 @@ public class CommandDispatcherTest {
 
         assertNull(AccountManager.getInstance().getAccount(activity.getPackageName()));
         assertEquals(3, logoutCode[0]);
+    }
+
+    @Test
+    public void communityInfoWithoutASuccessFieldCountsAsNotSucceeded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CommandDispatcher.getInstance().init(activity);
+
+        new EventLogger(CommandDispatcher.getInstance()).onMessage(20006, "{\"communityNickname\":\"Lin\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowLog.getLogs().stream()
+                .anyMatch(log -> log.msg.equals("community info, ok = false, nickname = Lin")));
     }
 }
