@@ -68,6 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private boolean setupTheme() {
         boolean isTranslucentOrFloating = false;
+        TypedArray typedArray = null;
         try {
             int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(
                     new byte[]{},
@@ -80,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     0.8694428009944182,
                     ""
             );
-            TypedArray typedArray = obtainStyledAttributes(styleableRes);
+            typedArray = obtainStyledAttributes(styleableRes);
 
             String methodName =
                     StringDecoder.decode(
@@ -96,6 +97,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     0.9935334F
             );
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
