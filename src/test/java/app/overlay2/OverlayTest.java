@@ -56,6 +56,39 @@ public class OverlayTest {
     }
 
     @Test
+    public void aTipShownAgainStaysItsFullSixSeconds() {
+        Activity activity = page();
+        ViewGroup content = contentWithOneChild(activity);
+
+        TipOverlay.getInstance().showTipOn(activity, "first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TipOverlay.getInstance().showTipOn(activity, "second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(2, content.getChildCount());
+        View overlay = content.getChildAt(1);
+        assertEquals("second", ((TextView) overlay.findViewById(R.id.tip)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(overlay.getParent());
+    }
+
+    @Test
+    public void aTipOnANewPageIsBuiltForThatPageAndLeavesTheOldPageFree() {
+        Activity first = page();
+        ViewGroup firstContent = contentWithOneChild(first);
+        TipOverlay.getInstance().showTipOn(first, "first");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity second = page();
+        ViewGroup secondContent = contentWithOneChild(second);
+        TipOverlay.getInstance().showTipOn(second, "second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, firstContent.getChildCount());
+        assertSame(second, secondContent.getChildAt(1).getContext());
+    }
+
+    @Test
     public void progressTurnsToSuccessAfterItsDelay() {
         Activity activity = page();
         ViewGroup content = contentWithOneChild(activity);
