@@ -374,7 +374,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         ta.reward=200;
         ta.showAd=1;
         ta.actionType=1;
-        ta.position="center";
+        ta.position="end";
         ta.level = 0;
         taskBean.tasks.add(ta);
 
