@@ -63,6 +63,10 @@ public class RealNameAuthActivityTest {
         assertEquals("请输入身份证号码", ShadowToast.getTextOfLatestToast());
         confirm(page, "110105194912310021");
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        // The field takes an X anywhere: one typed inside the birth date is refused, not a crash.
+        ShadowToast.reset();
+        confirm(page, "1101051949X2310021");
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
 
         confirm(page, "11010519491231002X");
