@@ -41,18 +41,26 @@ public interface TTAdNative {
 
     interface NativeAdListener {
         void onError(int code, String message);
+
+        void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
     interface BannerAdListener {
         void onError(int code, String message);
+
+        void onBannerAdLoad(TTBannerAd ad);
     }
 
     interface DrawFeedAdListener {
         void onError(int code, String message);
+
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
     }
 
     interface InteractionAdListener {
         void onError(int code, String message);
+
+        void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     interface SplashAdListener {
