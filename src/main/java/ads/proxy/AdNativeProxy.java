@@ -5,15 +5,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.report.AdReporter;
 
-import ads.wrapper.AbstractTask;
-import ads.wrapper.AdCallback;
-import ads.wrapper.AdManager2;
-import ads.wrapper.ChannelHelper;
+import ads.wrapper.BannerWrapper;
 import ads.wrapper.DrawFeedWrapper;
 import ads.wrapper.ExpressWrapper;
-import ads.wrapper.PayContext;
-import ads.wrapper.PhoneBindHelper;
+import ads.wrapper.FeedWrapper;
+import ads.wrapper.FullScreenVideoWrapper;
+import ads.wrapper.InteractionWrapper;
+import ads.wrapper.NativeWrapper;
 import ads.wrapper.RewardVideoWrapper;
+import ads.wrapper.SplashWrapper;
 
 public class AdNativeProxy implements TTAdNative {
     private final TTAdNative delegate;
@@ -25,12 +25,12 @@ public class AdNativeProxy implements TTAdNative {
     @Override
     public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
         AdReporter.report(slot.getCodeId(), 4);
-        delegate.loadNativeAd(slot, new AdManager2(listener, slot.getCodeId(), 4));
+        delegate.loadNativeAd(slot, new NativeWrapper(listener, slot.getCodeId(), 4));
     }
 
     public void loadBannerAd(AdSlot slot, BannerAdListener listener) {
         AdReporter.report(slot.getCodeId(), 5);
-        delegate.loadBannerAd(slot, new AbstractTask(listener, slot.getCodeId(), 5));
+        delegate.loadBannerAd(slot, new BannerWrapper(listener, slot.getCodeId(), 5));
     }
 
     @Override
@@ -54,18 +54,18 @@ public class AdNativeProxy implements TTAdNative {
     @Override
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         AdReporter.report(slot.getCodeId(), 1);
-        delegate.loadFeedAd(slot, new PhoneBindHelper(listener, slot.getCodeId(), 1));
+        delegate.loadFeedAd(slot, new FeedWrapper(listener, slot.getCodeId(), 1));
     }
 
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         AdReporter.report(slot.getCodeId(), 9);
-        delegate.loadFullScreenVideoAd(slot, new ChannelHelper(listener, slot.getCodeId(), 9));
+        delegate.loadFullScreenVideoAd(slot, new FullScreenVideoWrapper(listener, slot.getCodeId(), 9));
     }
 
     public void loadInteractionAd(AdSlot slot, InteractionAdListener listener) {
         AdReporter.report(slot.getCodeId(), 6);
-        delegate.loadInteractionAd(slot, new AdCallback(listener, slot.getCodeId(), 6));
+        delegate.loadInteractionAd(slot, new InteractionWrapper(listener, slot.getCodeId(), 6));
     }
 
     @Override
@@ -89,18 +89,18 @@ public class AdNativeProxy implements TTAdNative {
     @Override
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
         AdReporter.report(slot.getCodeId(), 7);
-        delegate.loadSplashAd(slot, new PayContext(listener, slot.getCodeId(), 7), timeout);
+        delegate.loadSplashAd(slot, new SplashWrapper(listener, slot.getCodeId(), 7), timeout);
     }
 
     @Override
     public void loadSplashAd(AdSlot slot, SplashAdListener listener) {
         AdReporter.report(slot.getCodeId(), 7);
-        delegate.loadSplashAd(slot, new PayContext(listener, slot.getCodeId(), 7));
+        delegate.loadSplashAd(slot, new SplashWrapper(listener, slot.getCodeId(), 7));
     }
 
     @Override
     public void loadStream(AdSlot slot, FeedAdListener listener) {
         AdReporter.report(slot.getCodeId(), 2);
-        delegate.loadStream(slot, new PhoneBindHelper(listener, slot.getCodeId(), 2));
+        delegate.loadStream(slot, new FeedWrapper(listener, slot.getCodeId(), 2));
     }
 }

@@ -4,10 +4,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTInteractionAd;
 
 /** Wraps the app's TTAdNative.InteractionAdListener (see LoadWrapper). */
-public class AdCallback extends LoadWrapper implements TTAdNative.InteractionAdListener {
+public class InteractionWrapper extends LoadWrapper implements TTAdNative.InteractionAdListener {
     private final TTAdNative.InteractionAdListener listener;
 
-    public AdCallback(TTAdNative.InteractionAdListener listener, String codeId, int type) {
+    public InteractionWrapper(TTAdNative.InteractionAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }

@@ -6,10 +6,10 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import java.util.List;
 
 /** Wraps the app's TTAdNative.FeedAdListener (see LoadWrapper). */
-public class PhoneBindHelper extends LoadWrapper implements TTAdNative.FeedAdListener {
+public class FeedWrapper extends LoadWrapper implements TTAdNative.FeedAdListener {
     private final TTAdNative.FeedAdListener listener;
 
-    public PhoneBindHelper(TTAdNative.FeedAdListener listener, String codeId, int type) {
+    public FeedWrapper(TTAdNative.FeedAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }

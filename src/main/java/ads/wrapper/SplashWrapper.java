@@ -3,10 +3,10 @@ package ads.wrapper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /** Wraps the app's TTAdNative.SplashAdListener (see LoadWrapper). */
-public class PayContext extends LoadWrapper implements TTAdNative.SplashAdListener {
+public class SplashWrapper extends LoadWrapper implements TTAdNative.SplashAdListener {
     private final TTAdNative.SplashAdListener listener;
 
-    public PayContext(TTAdNative.SplashAdListener listener, String codeId, int type) {
+    public SplashWrapper(TTAdNative.SplashAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }

@@ -4,10 +4,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /** Wraps the app's TTAdNative.FullScreenVideoAdListener (see LoadWrapper). */
-public class ChannelHelper extends LoadWrapper implements TTAdNative.FullScreenVideoAdListener {
+public class FullScreenVideoWrapper extends LoadWrapper implements TTAdNative.FullScreenVideoAdListener {
     private final TTAdNative.FullScreenVideoAdListener listener;
 
-    public ChannelHelper(TTAdNative.FullScreenVideoAdListener listener, String codeId, int type) {
+    public FullScreenVideoWrapper(TTAdNative.FullScreenVideoAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }

@@ -4,10 +4,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
 /** Wraps the app's TTAdNative.BannerAdListener (see LoadWrapper). */
-public class AbstractTask extends LoadWrapper implements TTAdNative.BannerAdListener {
+public class BannerWrapper extends LoadWrapper implements TTAdNative.BannerAdListener {
     private final TTAdNative.BannerAdListener listener;
 
-    public AbstractTask(TTAdNative.BannerAdListener listener, String codeId, int type) {
+    public BannerWrapper(TTAdNative.BannerAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }

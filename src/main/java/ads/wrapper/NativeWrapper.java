@@ -6,10 +6,10 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import java.util.List;
 
 /** Wraps the app's TTAdNative.NativeAdListener (see LoadWrapper). */
-public class AdManager2 extends LoadWrapper implements TTAdNative.NativeAdListener {
+public class NativeWrapper extends LoadWrapper implements TTAdNative.NativeAdListener {
     private final TTAdNative.NativeAdListener listener;
 
-    public AdManager2(TTAdNative.NativeAdListener listener, String codeId, int type) {
+    public NativeWrapper(TTAdNative.NativeAdListener listener, String codeId, int type) {
         super(codeId, type);
         this.listener = listener;
     }
