@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh), which no registry here serves: a
-// pull-to-refresh and load-more layout with the members FoodListFragment calls (obfuscated names
-// kept as it writes them). Pull-to-refresh is androidx SwipeRefreshLayout's; load-more is asked
-// for when the content, scrolled down, can scroll no further, and again only after it is finished.
+// pull-to-refresh and load-more layout with the members FoodListFragment calls. Pull-to-refresh is
+// androidx SwipeRefreshLayout's; load-more is asked for when the content, scrolled down, can scroll
+// no further, and again only after it is finished.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import channel.ChannelHelper;
-import pay.PayContext;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout implements PayContext {
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
-    private ChannelHelper listener;
+    private OnRefreshLoadMoreListener listener;
     private boolean loadingMore;
 
     public SmartRefreshLayout(Context context) {
@@ -52,25 +52,25 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements PayContext
     }
 
     /** Turns pull-to-refresh on or off. */
-    public SmartRefreshLayout ⱉ(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         setEnabled(enabled);
         return this;
     }
 
     /** Sets the refresh and load-more listener. */
-    public SmartRefreshLayout 㚞(ChannelHelper listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Ends a refresh. */
-    public SmartRefreshLayout ሌ() {
+    public SmartRefreshLayout finishRefresh() {
         setRefreshing(false);
         return this;
     }
 
     /** Ends a load-more. */
-    public SmartRefreshLayout 㿧() {
+    public SmartRefreshLayout finishLoadMore() {
         loadingMore = false;
         return this;
     }

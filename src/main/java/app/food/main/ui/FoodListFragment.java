@@ -19,11 +19,11 @@ import java.util.List;
 
 import com.example.app.network.RequestBuilder;
 
-import pay.PayContext;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.checkin.ApiUrls;
 
-import channel.ChannelHelper;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A two-column grid of recipes loaded page by page from "food/index". Each page is appended to the
@@ -63,10 +63,10 @@ public class FoodListFragment extends BaseFragment {
         // The first page is requested as soon as the views are bound.
         loadFoods();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ChannelHelper() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull PayContext refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is advanced before the request because loadFoods reads it. The
                 // callbacks roll it back if that page fails or comes back empty.
                 pageIndex++;
@@ -74,7 +74,7 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull PayContext refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }
@@ -93,8 +93,8 @@ public class FoodListFragment extends BaseFragment {
                             pageIndex--;
 
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -111,8 +111,8 @@ public class FoodListFragment extends BaseFragment {
                             }
                         }
 
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
