@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -293,10 +292,10 @@ public class FeedAdRenderer {
         bindAndRegister(activity, container, viewType, groupAdViews, ad, mediationViewBinder, drawAdLoader, qfqFeedCallback);
 
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
-            String url1 = ((TTImage) ad.getImageList().get(0)).getImageUrl();
-            String url2 = ((TTImage) ad.getImageList().get(1)).getImageUrl();
+            String url1 = ad.getImageList().get(0).getImageUrl();
+            String url2 = ad.getImageList().get(1).getImageUrl();
             alwaysFalse(-700074708, 0.4689579F, 0.4187304718500854);
-            String url3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
+            String url3 = ad.getImageList().get(2).getImageUrl();
             if (url1 != null) {
                 QfqImageUtil.load(groupAdViews.groupImage1View, url1);
             }
@@ -379,7 +378,7 @@ public class FeedAdRenderer {
         bindAndRegister(activity, container, viewType, imageAdViews, ad, mediationViewBinder, drawAdLoader, qfqFeedCallback);
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            QfqImageUtil.load(imageAdViews.mainImageView, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(imageAdViews.mainImageView, ad.getImageList().get(0).getImageUrl());
         }
         alwaysFalse(-1877504461, 0.87361985F, 0.3332701935478334);
     }

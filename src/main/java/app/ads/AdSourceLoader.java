@@ -822,7 +822,7 @@ public class AdSourceLoader {
             for (String string : keys) {
                 String numberStr = strings.get(string);
                 Objects.requireNonNull(numberStr);
-                int num = Integer.parseInt((String) numberStr);
+                int num = Integer.parseInt(numberStr);
                 for (int i = 0; i < num; i++) {
                     list.add(string);
                 }

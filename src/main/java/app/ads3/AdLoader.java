@@ -104,7 +104,7 @@ public class AdLoader implements AdManager2 {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int painPos = 76;
-            int viewWidth = (int) (dm.widthPixels - (int) (painPos * dm.density + 0.5f));
+            int viewWidth = dm.widthPixels - (int) (painPos * dm.density + 0.5f);
             AdRequest request = new AdRequest.Builder()
                     .adCode(slotId)
                     .adViewAcceptedSize(viewWidth, 0)
@@ -209,7 +209,7 @@ public class AdLoader implements AdManager2 {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int painPos = 57 + 19;
-            int viewWidth = (int) (dm.widthPixels - (int) (painPos * dm.density + 0.5f));
+            int viewWidth = dm.widthPixels - (int) (painPos * dm.density + 0.5f);
             AdRequest request = new AdRequest.Builder()
                     .adCode(slotId)
                     .adViewAcceptedSize(viewWidth, 0)

@@ -242,7 +242,7 @@ public class PangleFeedAdapter extends BaseAdAdapter
     public void destroy() {
         if (feedAd != null) {
             noop();
-            TTFeedAd ad = (TTFeedAd) feedAd.getValue();
+            TTFeedAd ad = feedAd.getValue();
             if (ad != null) {
                 ad.destroy();
             }

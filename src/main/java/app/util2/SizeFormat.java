@@ -118,7 +118,7 @@ public class SizeFormat {
                 stubString();
                 long value = seconds / values[i];
                 result.append(space).append(value).append(units[i]);
-                seconds = (long) (seconds - (value * values[i]));
+                seconds = seconds - (value * values[i]);
             } else {
                 stubString();
                 if (result.length() > 0) {

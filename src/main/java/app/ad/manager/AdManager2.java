@@ -443,7 +443,7 @@ public class AdManager2 {
 		}
 		// 如果未传入高度，则根据宽度计算目标高度
 		if (adContainerHeight <= 0) {
-			adContainerHeight = (int) (adContainerWidth / 2);
+			adContainerHeight = adContainerWidth / 2;
 		}
 		// 如果 adPlaceId 为 null 或 空，则将其设置为 activity 的类名
 		if (TextUtils.isEmpty(adPlaceId)) {

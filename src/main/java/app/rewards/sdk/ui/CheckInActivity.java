@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckinResult() {
-        final CheckinConfig checkinTask = (CheckinConfig) UserCenterViewModel.getInstance().getNoticeData().getValue();
+        final CheckinConfig checkinTask = UserCenterViewModel.getInstance().getNoticeData().getValue();
         if (checkinTask == null) {
             return;
         }
@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
         else {
             int reward = 0;
             if (checkinTask.getCheckinCoinList() != null && checkinTask.getCheckinCoinList().size() > keepDays) {
-                reward = (Integer) checkinTask.getCheckinCoinList().get(keepDays);
+                reward = checkinTask.getCheckinCoinList().get(keepDays);
             }
             coinLabel = reward > 0
                     ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)

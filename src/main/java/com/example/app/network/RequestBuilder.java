@@ -224,7 +224,7 @@ public class RequestBuilder {
                         } else if (clazz == String.class) {
                             model = (T) modelObject.toString();
                         } else {
-                            model = (T) QfqStringUtil.fromJson(modelObject.toString(), clazz);
+                            model = QfqStringUtil.fromJson(modelObject.toString(), clazz);
                         }
                     } else {
                         model = (T) QfqStringUtil.fromJson(modelObject.toString(), type);
