@@ -379,8 +379,8 @@ public class AdDispatcher implements DialogAd {
         // Only type 1, or type 2 with a non-empty payload, can be shown
         if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adCode))) {
             recordTrace(4104325587204121902L);
-            if (this.listener != null) {
-                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent(0.8363577369245294);
