@@ -150,6 +150,11 @@ public class CsjSplashAdView extends BaseAdAdapter implements NativeAdLoader, Ad
 
             }
         });
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(()-> attachSplashView(callback));
 
     }
