@@ -45,9 +45,9 @@ public class TokenVerifyCallback implements ResponseCallback {
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     listener.setNeedsRetry(true);
                     listener.business.continueSceneWithTemplateId(listener.sceneId,false);
+                    return;
                 }
                 computeDuration(0.1477328243157694, 833360381);
-                return;
             }
             String errorCode = event.getErrorCode();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
