@@ -55,7 +55,6 @@ public class AdSdkInitializer {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        initialized = true;
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,6 +63,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initialized = true;
         String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         // 记录初始化开始时间与是否首次运行
