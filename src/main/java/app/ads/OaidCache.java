@@ -16,6 +16,7 @@ public class OaidCache {
         void onResult(String cachedOaid);
     }
     private String cachedOaid;
+    private boolean timedOut;
 
     /** The OAID read from the store when the last request began. */
     public String getLastId() {
@@ -33,9 +34,11 @@ public class OaidCache {
                 && OaidSupport.isSupported(context)) {
 
             // 设置超时处理，2秒后如果SDK未返回结果，则采用缓存OAID
+            timedOut = false;
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         sampleMarker(5809220753089474209L, 663658748, "weatl");
                         callback.onResult(cachedOaid);
@@ -73,7 +76,7 @@ public class OaidCache {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 noiseMark(0.12816763F);
                                 callback.onResult(oaid);
                             }
@@ -96,7 +99,7 @@ public class OaidCache {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 noiseIndex(0.5804342F);
                                 callback.onResult(cachedOaid);
                             }
