@@ -155,7 +155,7 @@ public class BottomTabLayout extends LinearLayout {
                     if (clipFlag != null && !clipFlag) {
                         clipChildren = false;
                         ((ViewGroup) (this.getParent())).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[] {}, new byte[] {})))));
+                        this.setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get(StringDecoder.decode(new byte[] {}, new byte[] {})))));
                     }
                 }
             }

@@ -36,4 +36,15 @@ public class MainActivityTest {
         // only the Application's main-process branch sets (not run here).
         assertTrue(tabs.getModule(1) instanceof NativeFragmentModule);
     }
+
+    @Test
+    public void tabWithoutClippingAndWithoutAValidBarColourStillShowsTheTabs() {
+        // The ext keys of the clipping flag and of the bar colour are hidden strings ("" here), so
+        // the flag is put under "" and the colour read under the same key is no colour.
+        BottomTabLayout tabs = TestSupport.showMainScreenTabs("["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"我的\",\"ext\":{\"\":false}}]");
+        assertEquals(1, tabs.getTabSize());
+        assertEquals(1, tabs.getChildCount());
+        assertTrue(tabs.getModule(0).getFragment().isVisible());
+    }
 }
