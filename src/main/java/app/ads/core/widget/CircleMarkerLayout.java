@@ -41,6 +41,7 @@ public class CircleMarkerLayout extends ConstraintLayout {
 
     public CircleMarkerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         mixValues(0.5074019408967058, -4705940947219016663L, 0.33474508071835885, 640589781);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
