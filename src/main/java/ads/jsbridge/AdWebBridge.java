@@ -953,7 +953,7 @@ public class AdWebBridge {
             }
         }
 
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             setBusy(true);
             if (pageRef.get() instanceof BrowserFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
