@@ -78,7 +78,7 @@ public class PopupHelper {
         int[] screenPos = new int[2];
         targetView.getLocationOnScreen(screenPos);
         logDebug("");
-        if (screenPos[0] == 0 || screenPos[1] == 0) {
+        if (screenPos[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

@@ -2,6 +2,13 @@ package app.client.core.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.nailpoint.happy.R;
 
 import com.nailpoint.happy.TestSupport;
 
@@ -9,9 +16,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.core.widget.BottomTabLayout;
 import app.client.core.redpacket.PrivacySettingsFragment;
+import app.module.ModuleConfigEntry;
 import app.module.ModuleManager;
 import app.module.NativeFragmentModule;
 
@@ -46,5 +55,21 @@ public class MainActivityTest {
         assertEquals(1, tabs.getTabSize());
         assertEquals(1, tabs.getChildCount());
         assertTrue(tabs.getModule(0).getFragment().isVisible());
+    }
+
+    @Test
+    public void tipOverTheFirstTabAtTheScreensLeftEdgeIsShown() {
+        BottomTabLayout tabs = TestSupport.showMainScreenTabs("["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"},"
+                + "{\"name\":\"QFQ_USER_CENTER\",\"title\":\"用户\"}]");
+        int[] first = new int[2];
+        tabs.getChildAt(0).getLocationOnScreen(first);
+        assertEquals(0, first[0]);
+        assertTrue(first[1] > 0);
+
+        tabs.showTabDot(0, new ModuleConfigEntry(null, "QFQ_SETTING", "领红包", null), true);
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip != null && tip.isShowing());
+        assertEquals("领红包", ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
 }
