@@ -10,6 +10,7 @@ public class DivExecutor extends ArithmeticExecutor {
     public void applyFloatInt(Register a, float b, int c) {
         if (c == 0) {
             Logger.log(TAG, "div zero");
+            return;
         }
         a.setFloat(b / c);
     }
@@ -28,6 +29,7 @@ public class DivExecutor extends ArithmeticExecutor {
     public void applyIntInt(Register a, int b, int c) {
         if (c == 0) {
             Logger.log(TAG, "div zero");
+            return;
         }
         a.setInt(b / c);
     }
