@@ -136,9 +136,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (t.type == item.type && t.actionType == 1 && t.progress < t.target) {
                     t.progress = t.progress + 1;
                     buildKey("yfpcutoh", 0.3737982F, -6245593313518585103L);
-                    // i indexes tasks, not visibleTasks, so it is the right adapter position only
-                    // while the visible tasks are the leading entries of tasks.
-                    notifyItemChanged(i);
+                    // Rows show visibleTasks, so the row to refresh is the task's place there.
+                    notifyItemChanged(visibleTasks.indexOf(t));
                     String data = QfqStringUtil.toJson(taskBean);
                     MMKV.defaultMMKV().encode("taskBean", data);
                 }
@@ -189,9 +188,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Indexes tasks directly, so a header row also reads its own TaskBean entry for groupId
-        // and notStarted.
-        TaskBean.TaskItem item = tasks.get(position);
+        // Indexes visibleTasks, as getItemCount counts, so a header row also reads its own
+        // TaskBean entry for groupId and notStarted.
+        TaskBean.TaskItem item = visibleTasks.get(position);
         syncState();
         if (holder instanceof DayViewHolder) {
             String dayText;

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.client.adapter.TaskListAdapter;
 import app.quotes.TaskBean;
+import app.util3.DateUtils2;
 import reward.RewardCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -56,5 +57,36 @@ public class RedPacketTaskActivityTest {
         assertEquals(1, saved.tasks.get(3).progress);
         assertEquals(0, saved.tasks.get(6).progress);
         assertEquals(50, saved.progress);
+    }
+
+    @Test
+    public void aSkippedDayLeavesItsRowsOutAndTodaysTasksShowAndAdvanceInTheirPlace() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("taskBean", "");
+        Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
+
+        // The page was first opened two days ago and not yesterday: day 1 is shown, day 2 never
+        // was, and day 3 is today.
+        TaskBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskBean.class);
+        for (TaskBean.TaskItem item : bean.tasks) {
+            item.date = DateUtils2.formatDateOffsetDays(item.type - 3);
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(bean));
+        RedPacketTaskActivity activity = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(8, list.getChildCount());
+        assertEquals("第三天", ((TextView) list.getChildAt(4).findViewById(R.id.tv_day)).getText().toString());
+
+        // Today's one-video task (row 6) has its video watched to the end.
+        TaskListAdapter adapter = (TaskListAdapter) list.getAdapter();
+        new RewardCallback(adapter, bean.tasks.get(10)).onResponse(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("1/1", ((TextView) list.getChildAt(6).findViewById(R.id.tv_progress)).getText().toString());
     }
 }
