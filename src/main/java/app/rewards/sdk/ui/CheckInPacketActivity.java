@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             style.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
-            if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7) {
+            if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7 || index >= 7) {
                 style.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 try {
