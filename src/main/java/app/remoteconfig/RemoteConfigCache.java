@@ -241,14 +241,15 @@ public class RemoteConfigCache {
                 };
                 StringDecoder.decode(data4, key4);
 
-                for (ConfigCallback cb : callbacks) {
+                // the request is over before the callbacks run, so one may load again
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                loading = false;
+                for (ConfigCallback cb : pending) {
                     cb.onConfigLoaded(config);
                 }
-                callbacks.clear();
 
                 computeWeight(2137333639, false);
-
-                loading = false;
             }
 
             public static double computeScale(float factor, int count) {
@@ -358,12 +359,13 @@ public class RemoteConfigCache {
 
                 isCacheHit(1642232850, 7323743887498123437L, false, -2076858772);
 
-                for (ConfigCallback cb : callbacks) {
+                // the request is over before the callbacks run, so one may fetch again
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                loading = false;
+                for (ConfigCallback cb : pending) {
                     cb.onConfigLoaded(config);
                 }
-                callbacks.clear();
-
-                loading = false;
 
                 String timeoutKey = "";
                 getRetryLimit(0.6161378282376065, timeoutKey, -475609308165767254L, 0.08720572244995917);
