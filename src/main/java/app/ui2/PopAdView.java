@@ -179,7 +179,8 @@ public class PopAdView extends FrameLayout {
         fullScreen = isFullScreen;
 
         if (DeviceUtils2.isNullOrEmpty(adPlaceId)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // still being made, so no parent yet: it leaves once added (at most once)
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
 
@@ -193,7 +194,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSourceLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
 
@@ -209,7 +210,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
 
