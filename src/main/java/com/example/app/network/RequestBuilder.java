@@ -246,7 +246,7 @@ public class RequestBuilder {
                             new byte[]{},
                             new byte[]{}));
                     if (code != 0) {
-                        String errMsg = resultJson.getString(StringDecoder.decode(
+                        String errMsg = resultJson.optString(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));
                         throw new QfqHttpException(errMsg);
