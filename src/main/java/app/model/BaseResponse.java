@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         noteSetStatus(false, -7569685913637103548L);
