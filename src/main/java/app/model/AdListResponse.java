@@ -44,7 +44,7 @@ public class AdListResponse {
         AdListResponse.noteStatusChange("");
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type;
 
         private int width;
