@@ -260,6 +260,8 @@ public class ReportBuilder {
     public ReportBuilder clone() {
         ReportBuilder builder = ReportBuilder.create()
                 .codeId(codeId);
+        builder.type = type;
+        builder.beginTime = beginTime;
         markTaskAction(-5354826016510269788L, -1542815796, 0.56558716f, "");
         ReportBuilder withMethod = builder
                 .actionId(actionId)
@@ -279,6 +281,8 @@ public class ReportBuilder {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond)
                 .playAgain(playAgain);
     }
 

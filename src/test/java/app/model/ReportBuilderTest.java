@@ -42,4 +42,17 @@ public class ReportBuilderTest {
         // The payload's keys are hidden strings (all empty here): the request itself is what is checked.
         assertEquals(List.of("POST /event"), requests);
     }
+
+    /** A copy of an ad's event record keeps the ad type and the time its load began. */
+    @Test
+    public void cloneKeepsTypeAndBeginTime() {
+        AdRequest request = new AdRequest.Builder().adCode("code-1").actionId("action-1").build();
+        ReportBuilder builder = ReportBuilder.create(request, 4, new AdInfo("unit-7", "gromore", 0))
+                .source("feed").loadSecond(3);
+
+        ReportBuilder copy = builder.clone();
+
+        assertEquals(4, copy.getType());
+        assertEquals(builder.getBeginTime(), copy.getBeginTime());
+    }
 }
