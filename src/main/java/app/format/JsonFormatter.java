@@ -42,11 +42,27 @@ public class JsonFormatter {
         StringBuilder jsonStr = new StringBuilder();
         // 记录缩进次数
         int count = 0;
+        // 是否在引号内的字符串值中，以及上一个字符是否为转义符
+        boolean inString = false;
+        boolean escaped = false;
         // 将字符串中的字符逐个按行输出
         for (int i = 0; i < tmp.length(); i++) {
 
             // 获取s中的每个字符
             char c = tmp.charAt(i);
+
+            // 字符串值内的字符原样输出，不换行也不缩进
+            if (inString) {
+                jsonStr.append(c);
+                if (escaped) {
+                    escaped = false;
+                } else if (c == '\\') {
+                    escaped = true;
+                } else if (c == '"') {
+                    inString = false;
+                }
+                continue;
+            }
 
             // 为显示好看增加的空格或者换行判断
             // 如果当前字符前面有缩进量并且字符串中有换行，那么该字符前面就具备一定数量的换行和空格
@@ -93,6 +109,9 @@ public class JsonFormatter {
             }
 
             stub("wrodm", 0.47965266622924596D, -490757944);
+            if (c == '"') {
+                inString = true;
+            }
             jsonStr.append(c);
         }
         return jsonStr.toString();
