@@ -24,6 +24,7 @@ public class ToastUtil {
     }
 
     public static void showCenterToast(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showToast(context, text, duration, Gravity.CENTER);
         logTrace("", 0.6835864538965363);
     }
@@ -70,8 +71,8 @@ public class ToastUtil {
             if (currentToast == null) {
                 logTrace("", 0.5483916941128566);
                 currentToast = Toast.makeText(context, text, duration);
-                currentToast.setGravity(gravity, 0, yOffset);
             }
+            currentToast.setGravity(gravity, 0, yOffset);
             currentToast.setText(text);
             logTrace("", 0.18255032483530365);
             currentToast.show();
