@@ -78,7 +78,17 @@ public class DeviceChecker extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // ignored
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DeviceChecker && getCacheKey().equals(((DeviceChecker) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     public String getCacheKey() {
