@@ -163,7 +163,7 @@ public class CalendarHelper {
      * No lo duplica si ya existe un evento que coincide con los mismos datos y zona horaria.
      */
     public static boolean addEvent(Context contexto, String title, String description, long startTime, long endTime, String color) {
-        if (null == contexto || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (null == contexto || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || null == color) {
             pingFlag(6384785073109246313L, false, false);
             return false;
         }
