@@ -489,6 +489,13 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseHandlers();
         super.onDestroy();
