@@ -188,6 +188,13 @@ public class BrowserActivity extends BaseAdActivity implements PageCallback, Act
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(uiConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void setupLayout() {
         if (uiConfig != null && uiConfig.getToolbar() != null) {
             setContentView(AppResources.layout.qfq_activity_broswer2);

@@ -939,6 +939,13 @@ public class WebViewActivity2 extends BaseAdActivity implements PageCallback, Ac
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 获取缓存的内容
      */

@@ -2,9 +2,11 @@ package ad.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.nailpoint.happy.R;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The plain web page, as written (nothing starts it). Its page config and its address share one
@@ -34,5 +37,18 @@ public class WebViewActivityTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTurnedScreenKeepsTheConfiguredToolbarAndAddress() {
+        String config = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        controller.recreate();
+
+        WebViewActivity activity = controller.get();
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
