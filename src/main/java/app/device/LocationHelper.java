@@ -133,6 +133,7 @@ public class LocationHelper {
                             new LocationListener() {//This is simply a callback that will be invoked by the LocationManager when events happen.
                                 @Override
                                 public void onLocationChanged(Location location) {
+                                    locationManager.removeUpdates(this);
                                 }
                                 @Override
                                 public void onStatusChanged(String provider, int status, Bundle extras) {
