@@ -27,13 +27,13 @@ import app.ads.ConfigStrings;
 public class RemoteConfigCacheTest {
 
     /**
-     * The first request fails (500), every later one answers a config under the model key. The
+     * Odd requests fail (500), even ones answer a config under the model key. The
      * config's address and the model key are hidden strings, empty here: the server is set under
      * the settings key "" and answers {"": config}.
      */
     private HttpServer startServer(AtomicInteger requests) throws Exception {
         HttpServer server = TestSupport.startServer("/", exchange -> {
-            if (requests.incrementAndGet() == 1) {
+            if (requests.incrementAndGet() % 2 == 1) {
                 TestSupport.reply(exchange, 500, "");
             } else {
                 TestSupport.reply(exchange, 200, "{\"\":{\"channel\":\"c1\"}}");
@@ -47,7 +47,7 @@ public class RemoteConfigCacheTest {
     }
 
     @Test
-    public void loadAskedAgainFromAFailedLoadsCallbackGetsTheConfig() throws Exception {
+    public void loadOrFetchAskedAgainFromAFailedRequestsCallbackGetsTheConfig() throws Exception {
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = startServer(requests);
         List<JSONObject> retried = new ArrayList<>();
@@ -58,31 +58,20 @@ public class RemoteConfigCacheTest {
                 }
             });
             TestSupport.await(() -> !retried.isEmpty());
-        } finally {
-            server.stop(0);
-        }
-        assertEquals(2, requests.get());
-        assertEquals(1, retried.size());
-        assertEquals("c1", retried.get(0).optString("channel"));
-    }
+            assertEquals(2, requests.get());
 
-    @Test
-    public void fetchAskedAgainFromAFailedFetchsCallbackGetsTheConfig() throws Exception {
-        AtomicInteger requests = new AtomicInteger();
-        HttpServer server = startServer(requests);
-        List<JSONObject> retried = new ArrayList<>();
-        try {
+            RemoteConfigCache.getInstance().clearCache();
             RemoteConfigCache.getInstance().fetchConfig("config", config -> {
                 if (config == null) {
                     RemoteConfigCache.getInstance().fetchConfig("config", retried::add);
                 }
             });
-            TestSupport.await(() -> !retried.isEmpty());
+            TestSupport.await(() -> retried.size() == 2);
         } finally {
             server.stop(0);
         }
-        assertEquals(2, requests.get());
-        assertEquals(1, retried.size());
+        assertEquals(4, requests.get());
         assertEquals("c1", retried.get(0).optString("channel"));
+        assertEquals("c1", retried.get(1).optString("channel"));
     }
 }
