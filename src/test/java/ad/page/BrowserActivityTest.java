@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.model.UserInfoBean;
 import sdkinit.AdManager2;
 
-/** The web page activity, for a signed-in user, keeps its page when the screen turns. */
+/** The web page activities (plain and X5), for a signed-in user, keep their page when the screen turns. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 
@@ -38,6 +38,11 @@ public class BrowserActivityTest {
             BrowserActivity page = controller.get();
             assertFalse(page.isFinishing());
             assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+
+            ActivityController<WebViewActivity2> x5 = Robolectric.buildActivity(WebViewActivity2.class,
+                    new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class).putExtra("", "{}")).setup();
+            x5.recreate();
+            assertFalse(x5.get().isFinishing());
         } finally {
             AdManager2.getInstance().setAppInfo(null);
         }
