@@ -470,7 +470,9 @@ public class AdManager2 {
 			@Override
 			public void onError(int code, String message) {
 				// 广告加载失败时回调
-				callback.onAdError(code, message);
+				if (callback != null) {
+					callback.onAdError(code, message);
+				}
 			}
 
 			@Override
@@ -482,7 +484,9 @@ public class AdManager2 {
 				FeedAdRenderer.render(activity, type, adContainerView, (TTFeedAd) ad, drawAdLoader, callback);
 				// 显示修饰View
 				AdSourceLoader.addOverlayView(adContainerView);
-				callback.onAdShow();
+				if (callback != null) {
+					callback.onAdShow();
+				}
 				if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
 					((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
 				}
