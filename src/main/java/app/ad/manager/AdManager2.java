@@ -534,32 +534,44 @@ public class AdManager2 {
 			@Override
 			public void onAdShow(String source, String adning) {
 				// 回调时传入的是请求的广告位ID
-				callback.onAdShow(topOn, adning);
+				if (callback != null) {
+					callback.onAdShow(topOn, adning);
+				}
 			}
 
 			@Override
 			public void onSkip() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onTimeout() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onAdClicked() {
-				callback.onClick();
+				if (callback != null) {
+					callback.onClick();
+				}
 			}
 
 			@Override
 			public void onAdClose() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onError(int code, String message) {
-				callback.onError();
+				if (callback != null) {
+					callback.onError();
+				}
 			}
 		});
 		if (activity instanceof ComponentActivity) {
