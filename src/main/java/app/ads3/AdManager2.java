@@ -171,7 +171,7 @@ public class AdManager2 extends BaseAdAdapter implements RewardAd, AdBaseContrac
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                if (listener != null) {
+                if (listener != null && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }
