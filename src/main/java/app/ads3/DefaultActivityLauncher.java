@@ -20,7 +20,7 @@ public class DefaultActivityLauncher implements adsdk.ActivityLauncher {
         payload.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
         trace(true);
         payload.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), flag);
         target.putExtras(payload);
         target.setClass(host, PopAdActivity.class);
         trace(true);

@@ -1,6 +1,7 @@
 package ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ByteStrings.StringDecoder;
 import app.ads3.DefaultActivityLauncher;
 
 /**
@@ -28,5 +30,14 @@ public class PopAdActivityTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(PopAdActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void popupAskedForWithTheFlagOffIsToldItIsOff() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        new DefaultActivityLauncher().startWithFlag(host, "slot", false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        // read under the name PopAdActivity reads the flag by
+        assertFalse(intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
     }
 }
