@@ -470,7 +470,9 @@ public class AdManager2 {
 			@Override
 			public void onError(int code, String message) {
 				// 广告加载失败时回调
-				callback.onAdError(code, message);
+				if (callback != null) {
+					callback.onAdError(code, message);
+				}
 			}
 
 			@Override
@@ -482,7 +484,9 @@ public class AdManager2 {
 				FeedAdRenderer.render(activity, type, adContainerView, (TTFeedAd) ad, drawAdLoader, callback);
 				// 显示修饰View
 				AdSourceLoader.addOverlayView(adContainerView);
-				callback.onAdShow();
+				if (callback != null) {
+					callback.onAdShow();
+				}
 				if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
 					((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
 				}
@@ -530,32 +534,44 @@ public class AdManager2 {
 			@Override
 			public void onAdShow(String source, String adning) {
 				// 回调时传入的是请求的广告位ID
-				callback.onAdShow(topOn, adning);
+				if (callback != null) {
+					callback.onAdShow(topOn, adning);
+				}
 			}
 
 			@Override
 			public void onSkip() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onTimeout() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onAdClicked() {
-				callback.onClick();
+				if (callback != null) {
+					callback.onClick();
+				}
 			}
 
 			@Override
 			public void onAdClose() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			@Override
 			public void onError(int code, String message) {
-				callback.onError();
+				if (callback != null) {
+					callback.onError();
+				}
 			}
 		});
 		if (activity instanceof ComponentActivity) {
