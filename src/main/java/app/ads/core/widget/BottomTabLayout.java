@@ -146,6 +146,7 @@ public class BottomTabLayout extends LinearLayout {
         this.modules = modules;
         // 重置容器
         removeAllViews();
+        tabHolders.clear();
         for (int position = 0; position < modules.size(); position++) {
             if (clipChildren) {
                 QfqModuleConfig config = modules.get(position).getConfig();

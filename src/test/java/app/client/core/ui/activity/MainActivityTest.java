@@ -12,6 +12,8 @@ import com.nailpoint.happy.R;
 
 import com.nailpoint.happy.TestSupport;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,16 @@ public class MainActivityTest {
         // The user-centre tab is made but not opened: its page reads SdkManager's session, which
         // only the Application's main-process branch sets (not run here).
         assertTrue(tabs.getModule(1) instanceof NativeFragmentModule);
+    }
+
+    @Test
+    public void fewerTabsOnASecondSetDataSurviveTheWindowRegainingFocus() {
+        BottomTabLayout tabs = TestSupport.showMainScreenTabs("["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"},"
+                + "{\"name\":\"QFQ_USER_CENTER\",\"title\":\"用户\"}]");
+        tabs.setData(List.of(tabs.getModule(0)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 
     @Test
