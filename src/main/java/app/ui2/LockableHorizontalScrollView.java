@@ -30,7 +30,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         pulse(0.132729916376913, false, -9083810803564488795L);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
