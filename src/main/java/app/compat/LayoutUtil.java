@@ -41,7 +41,7 @@ public class LayoutUtil {
         if (rtl) {
             int rel = currentOffset - containerStart;
             int mirror = totalWidth + rel;
-            return containerEnd - mirror + containerStart;
+            return containerEnd - mirror;
         }
         return currentOffset;
     }
