@@ -77,6 +77,10 @@ public class BannerAdView extends RelativeLayout {
         if (null != ad) {
             ad.destroy();
         }
+        if (null != observer) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+            observer = null;
+        }
         super.onDetachedFromWindow();
     }
 
