@@ -654,7 +654,7 @@ public class BrowserFragment extends Fragment implements PageCallback, ActivityP
     private String resolveStartUrl() {
         String baseUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(baseUrl)) {
-            baseUrl = url;
+            url = baseUrl;
             return baseUrl;
         }
         baseUrl = ConfigStrings.getSettingKeySeven() + StringDecoder.decode(new byte[]{}, new byte[]{});

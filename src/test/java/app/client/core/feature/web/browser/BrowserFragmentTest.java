@@ -24,7 +24,10 @@ import java.lang.reflect.Field;
 
 import app.sdk.core.wxapi.WXEntryActivity;
 
-/** The web page fragment listens for the app's download and WeChat share broadcasts while its view lives. */
+/**
+ * The web page fragment listens for the app's download and WeChat share broadcasts while its view lives,
+ * and a page opened with no address shows the last address a page was given.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFragmentTest {
 
@@ -48,5 +51,19 @@ public class BrowserFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(before, shadowOf(shown).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageWithNoAddressShowsTheLastAddressGiven() {
+        BrowserFragment first = TestSupport.showWebPage(new BrowserFragment());
+        first.loadConfigAndUrl("https://example.com/a", "{}");
+        first.getParentFragmentManager().beginTransaction().remove(first).commitNow();
+
+        BrowserFragment page = TestSupport.showWebPage(new BrowserFragment());
+        String shown = shadowOf((WebView) page.getTbsWebView().getView()).getLastLoadedUrl();
+        // Closed, so that its receivers hear no other case's broadcasts.
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+
+        assertEquals("https://example.com/a", shown);
     }
 }
