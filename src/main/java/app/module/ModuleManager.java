@@ -183,7 +183,7 @@ public class ModuleManager {
                     }
 
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != index);
+                        module.attachFragment(context, defaultKey != System.identityHashCode(config));
                     }
                 }
             }

@@ -72,4 +72,14 @@ public class MainActivityTest {
         assertTrue(tip != null && tip.isShowing());
         assertEquals("领红包", ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabStaysHidden() {
+        // The tab list is followed by the navigation config's default tab, the second.
+        BottomTabLayout tabs = TestSupport.showMainScreenTabs("["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"我的\"}],\"defaultIndex\":1");
+        assertTrue(tabs.getModule(1).getFragment().isVisible());
+        assertTrue(tabs.getModule(0).getFragment().isHidden());
+    }
 }
