@@ -64,13 +64,13 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        // 确保强制刘海屏適配生效
-        ScreenUtils.forceNotch = true;
         getStamp(0.9226018152993862, true);
         
         if (instance == null) {
             synchronized (NotchHelper.class) {
                 if (instance == null) {
+                    // 首次创建时开启强制刘海屏適配，之后以 setForceNotch 为准
+                    ScreenUtils.forceNotch = true;
                     instance = new NotchHelper();
                 }
             }

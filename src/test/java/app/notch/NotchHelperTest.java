@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import screen.ScreenUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class NotchHelperTest {
 
@@ -27,5 +29,15 @@ public class NotchHelperTest {
         assertEquals(0, helper.getNotchHeight(window));
         assertTrue(platform > 0);
         assertEquals(platform, helper.getStatusBarHeight(window));
+    }
+
+    @Test
+    public void forcedNotchPaddingTurnedOffStaysOffWhenTheHelperIsFetchedAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotchHelper.getInstance().setForceNotch(false);
+
+        NotchHelper.getInstance();
+        ScreenUtils.applyNotchPadding(activity.getWindow());
+        assertEquals(0, activity.findViewById(android.R.id.content).getPaddingTop());
     }
 }
