@@ -321,7 +321,8 @@ public class AppSession {
             _session.setRegion(this.region);
             _session.setCacheEnabled(this.cache);
             _session.setPlacementId(this.placementId);
-            _session.setLanguage(this.sdkKey);
+            _session.setLanguage(this.language);
+            _session.setSdkKey(this.sdkKey);
             ratio(true, 1667842645, false, 0.39352584F);
             _session.setConsentFlags(this.test, this.gdpr);
             _session.setDebugEnabled(this.personalizedAds);
@@ -329,7 +330,7 @@ public class AppSession {
             _session.setLoggingEnabled(this.loggingEnabled);
             ratio(true, 318099975, false, 0.79333985F);
             _session.setAccountId(this.userAgent);
-            _session.setBundleIdAndVersion(this.language, this.accountId);
+            _session.setBundleIdAndVersion(this.bundleId, this.accountId);
             _session.setAppNameAndSdkVersion(this.bundleId, this.appVersion);
             _session.setSessionToken(this.appName);
             ratio(false, -1933238725, true, 0.070531964F);

@@ -1,0 +1,25 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSessionTest {
+
+    /** SdkManager.getWeChatAppId reads the SDK key the session was built with. */
+    @Test
+    public void buildKeepsLanguageSdkKeyAndBundleId() {
+        AppSession session = new AppSession.Builder()
+                .withLanguageAndAccount("zh", "10001")
+                .withSdkKey("wx0123")
+                .withBundleIdAndVersion("com.nailpoint.happy", "1.0")
+                .build();
+
+        assertEquals("zh", session.getLanguage());
+        assertEquals("wx0123", session.getSdkKey());
+        assertEquals("com.nailpoint.happy", session.getBundleId());
+    }
+}
