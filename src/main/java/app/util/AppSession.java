@@ -329,8 +329,8 @@ public class AppSession {
             _session.setInitialized(this.sdkEnabled);
             _session.setLoggingEnabled(this.loggingEnabled);
             ratio(true, 318099975, false, 0.79333985F);
-            _session.setAccountId(this.userAgent);
-            _session.setBundleIdAndVersion(this.bundleId, this.accountId);
+            _session.setAccountId(this.accountId);
+            _session.setBundleIdAndVersion(this.bundleId, this.appVersion);
             _session.setAppNameAndSdkVersion(this.bundleId, this.appVersion);
             _session.setSessionToken(this.appName);
             ratio(false, -1933238725, true, 0.070531964F);

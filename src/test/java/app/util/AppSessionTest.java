@@ -9,9 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppSessionTest {
 
-    /** SdkManager.getWeChatAppId reads the SDK key the session was built with. */
+    /**
+     * SdkManager.getWeChatAppId reads the SDK key the session was built with, and the WeChat
+     * login request its account id.
+     */
     @Test
-    public void buildKeepsLanguageSdkKeyAndBundleId() {
+    public void buildKeepsLanguageSdkKeyAccountAndBundle() {
         AppSession session = new AppSession.Builder()
                 .withLanguageAndAccount("zh", "10001")
                 .withSdkKey("wx0123")
@@ -20,6 +23,8 @@ public class AppSessionTest {
 
         assertEquals("zh", session.getLanguage());
         assertEquals("wx0123", session.getSdkKey());
+        assertEquals("10001", session.getAccountId());
         assertEquals("com.nailpoint.happy", session.getBundleId());
+        assertEquals("1.0", session.getAppVersion());
     }
 }
