@@ -247,12 +247,12 @@ public class SplashConfig {
             SplashConfig splashconfig = new SplashConfig();
             note("");
             assignSubtitle(splashconfig, subtitle);
-            assignSlotId(splashconfig, token);
+            assignSlotId(splashconfig, slotId);
             assignLabel(splashconfig, title);
             assignDebug(splashconfig, debug);
             nextSeed();
             assignGroup(splashconfig, group);
-            assignTitle(splashconfig, slotId);
+            assignTitle(splashconfig, title);
             assignDescription(splashconfig, label);
             assignEnabled(splashconfig, enabled);
             scaleOf(0.34967091895271185);
@@ -261,7 +261,7 @@ public class SplashConfig {
             assignTarget(splashconfig, target);
             assignExtras(splashconfig, extras);
             mark(0.39564115f, -612987711327619375L, "");
-            assignToken(splashconfig, description);
+            assignToken(splashconfig, token);
             return splashconfig;
         }
 
