@@ -139,7 +139,7 @@ public class AdWebBridge {
     private void loadFullScreenAd(final AdRequest request) {
         VideoBarAd videoBarAd = AdBootstrap.getJumpRequest().createImageAd(request, getActivity2());
         if (videoBarAd == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 readCount();
                 hostRef.get().onFailed();
             }
@@ -162,7 +162,7 @@ public class AdWebBridge {
 
             @Override
             public void onError(int i, String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     noopVoid();
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onFailed();
                 }
@@ -170,7 +170,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdComplete(String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     noopVoid();
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onAdSuccess(s, shownAdId);
                 }
@@ -209,7 +209,7 @@ public class AdWebBridge {
      * @return 宿主 Activity 实例，无宿主时返回 null
      */
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             readCount();
             return hostRef.get().getActivity();
         } else {
@@ -252,7 +252,7 @@ public class AdWebBridge {
 
         dummyFloat("", "");
         if (rewardAd == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onFailed();
             }
             dummyFloat("", "");
@@ -276,7 +276,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdComplete(String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     mockFloat();
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onAdSuccess(s, shownAdId);
                 }
@@ -318,7 +318,7 @@ public class AdWebBridge {
         double square = getScaleRatio(1422989636);
         
         if (rewardAd == null) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onFailed();
             }
             square = getScaleRatio(-52935949);
@@ -340,7 +340,7 @@ public class AdWebBridge {
 
             @Override
             public void onError(int i, String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onFailed();
                 }
                 mockFloat();
@@ -348,7 +348,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdComplete(String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onAdSuccess(s, shownAdId);
                 }
                 mockDouble(true, "");
@@ -431,7 +431,7 @@ public class AdWebBridge {
 
             @Override
             public void onAdComplete(String s) {
-                if (hostRefOf(AdWebBridge.this) != null) {
+                if (hostRefOf(AdWebBridge.this).get() != null) {
                     ((PageCallback) hostRefOf(AdWebBridge.this).get()).onAdSuccess(s, shownAdId);
                 }
                 mockDouble(true, false, "");
@@ -834,7 +834,7 @@ public class AdWebBridge {
     public void showVideoAdWithType(int type, String adCode, String params) {
         if (!DeviceUtils2.isSupported()) {
             readCount();
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onAdSuccess(null, null);
             }
         } else {
@@ -852,7 +852,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String params) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             readCount();
             hostRef.get().requestVideo(type, params);
         }
@@ -1023,7 +1023,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             readCount();
             hostRef.get().onReady();
         }
@@ -1093,7 +1093,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().applyConfig(config);
         }
     }
