@@ -411,6 +411,9 @@ public class AdWebBridge {
         dummyFloat("", "");
         
         if (videoBarAd == null) {
+            if (hostRef.get() != null) {
+                hostRef.get().onFailed();
+            }
             return;
         }
         

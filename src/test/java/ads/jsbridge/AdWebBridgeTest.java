@@ -1,5 +1,6 @@
 package ads.jsbridge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -52,6 +53,16 @@ public class AdWebBridgeTest {
         assertNull(AdWebBridge.hostRefOf(bridge).get());
 
         bridge.showVideoAdWithType(4, "", null);
+    }
+
+    @Test
+    public void aVideoBarAdThatCannotBeMadeIsReportedAsFailed() {
+        Host host = new Host(Robolectric.buildActivity(Activity.class).setup().get());
+
+        // No ad config is loaded here, so no ad can be made for the code.
+        new AdWebBridge(host).showVideoAdWithType(5, "", null);
+
+        assertEquals("[failed]", host.results.toString());
     }
 
     @Test
