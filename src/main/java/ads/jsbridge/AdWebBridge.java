@@ -951,9 +951,11 @@ public class AdWebBridge {
         if (getActivity2() instanceof BrowserActivity) {
             double scale = getScaleRatio(915068594);
             BrowserActivity webViewActivity = (BrowserActivity) getActivity2();
-            if (webViewActivity.getRefreshLayout() != null) {
-                webViewActivity.getRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(() -> {
+                if (webViewActivity.getRefreshLayout() != null) {
+                    webViewActivity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (pageRef != null && pageRef.get() != null) {

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import ad.page.BrowserActivity;
 import callback.PageCallback;
@@ -78,7 +79,10 @@ public class AdWebBridgeTest {
         SwipeRefreshLayout refresh = activity.getRefreshLayout();
         refresh.setRefreshing(true);
 
-        bridge.stopPullToRefresh();
+        // The web view calls the page's bridges on a thread of its own.
+        FutureTask<Void> call = new FutureTask<>(bridge::stopPullToRefresh, null);
+        new Thread(call).start();
+        call.get();
         ShadowLooper.idleMainLooper();
 
         assertFalse(refresh.isRefreshing());
