@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,37 +16,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.FutureTask;
 
 import ad.page.BrowserActivity;
-import callback.PageCallback;
+import app.client.core.web.WebPagesTest;
 
 /** The ad bridge of a web page hosted by an activity, which gives the bridge no fragment page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebBridgeTest {
 
-    /** A page's host that notes the ad results the bridge gives it. */
-    static class Host implements PageCallback {
-        final Activity activity;
-        final List<String> results = new ArrayList<>();
-        Host(Activity activity) { this.activity = activity; }
-        public void onReady() { }
-        public void onEmptyResult() { }
-        public void onFailed() { results.add("failed"); }
-        public void onAdSuccess(String adId, String shownId) { results.add("shown"); }
-        public void applyConfig(String configJson) { }
-        public void onFlaggedResult(boolean flag, String message) { }
-        public void requestVideo(int type, String json) { }
-        public Activity getActivity() { return activity; }
-    }
-
     @Test
     public void aVideoCallAfterThePagesHostIsCollectedIsLeftAlone() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The bridge holds its host weakly: the host of a closed page is collected while the page can still call.
-        AdWebBridge bridge = new AdWebBridge(new Host(activity));
+        AdWebBridge bridge = new AdWebBridge(new WebPagesTest.Host());
         for (int i = 0; i < 20 && AdWebBridge.hostRefOf(bridge).get() != null; i++) {
             System.gc();
         }
@@ -58,12 +39,12 @@ public class AdWebBridgeTest {
 
     @Test
     public void aVideoBarAdThatCannotBeMadeIsReportedAsFailed() {
-        Host host = new Host(Robolectric.buildActivity(Activity.class).setup().get());
+        WebPagesTest.Host host = Robolectric.buildActivity(WebPagesTest.Host.class).setup().get();
 
         // No ad config is loaded here, so no ad can be made for the code.
         new AdWebBridge(host).showVideoAdWithType(5, "", null);
 
-        assertEquals("[failed]", host.results.toString());
+        assertEquals("[failed]", host.calls.toString());
     }
 
     @Test

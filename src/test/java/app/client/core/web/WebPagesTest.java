@@ -55,10 +55,10 @@ public class WebPagesTest {
 
     /** The page's host as the bridge calls it back. */
     public static class Host extends Activity implements PageCallback {
-        final List<String> calls = new ArrayList<>();
+        public final List<String> calls = new ArrayList<>();
         public void onReady() { calls.add("ready"); }
         public void onEmptyResult() { }
-        public void onFailed() { }
+        public void onFailed() { calls.add("failed"); }
         public void onAdSuccess(String adId, String shownId) { }
         public void applyConfig(String configJson) { calls.add(configJson); }
         public void onFlaggedResult(boolean flag, String message) { }
