@@ -336,14 +336,14 @@ public class AppSession {
             ratio(false, -1933238725, true, 0.070531964F);
             _session.setInterstitialEnabled(this.interstitial);
             _session.setEndpoint(this.sessionToken);
-            _session.setAdsEnabled(this.debug);
+            _session.setAdsEnabled(this.adsEnabled);
             _session.setLoaded(this.autoRefresh);
             ratio(false, -819785264, true, 0.2905984F);
             _session.setMetadata(this.metadata);
             _session.setAdUnit(this.adUnit);
             _session.setAdConfig(this.adConfig);
             _session.agreed = this.secure;
-            _session.setPersonalizedAds(this.adsEnabled);
+            _session.setPersonalizedAds(this.personalizedAds);
             ratio(true, 1379716409, true, 0.05938357F);
             return _session;
         }

@@ -1,6 +1,8 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +28,14 @@ public class AppSessionTest {
         assertEquals("10001", session.getAccountId());
         assertEquals("com.nailpoint.happy", session.getBundleId());
         assertEquals("1.0", session.getAppVersion());
+    }
+
+    /** SdkManager's consent step reads the personalized-ads choice; the ads switch is kept apart from it. */
+    @Test
+    public void buildKeepsTheAdsSwitchAndThePersonalizedAdsChoiceApart() {
+        AppSession session = new AppSession.Builder().withAdsEnabled(true).withPersonalized(false).build();
+
+        assertTrue(session.isAdsEnabled());
+        assertFalse(session.isPersonalizedAds());
     }
 }
