@@ -29,9 +29,12 @@ public class TencentWebLoader {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             shareWeight(-147665862, 0.7762303F, false);
-            callbackRef.get().reportAction(callbackRef.get().shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareTag, shareResult);
-            String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(urlTemplate);
+            WebAppBridge bridge = callbackRef.get();
+            if (bridge == null) return;
+            bridge.reportAction(bridge.shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareTag, shareResult);
+            String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView view = viewRef.get();
+            if (view != null) view.loadUrl(urlTemplate);
             markShared(false, 6072935883522000630L);
         }
         public static void noopShare() {
@@ -52,7 +55,8 @@ public class TencentWebLoader {
             PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             downloadRatio(0.12850845F, 1299460588006185545L);
             String urlTemplate = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(urlTemplate);
+            WebView view = viewRef.get();
+            if (view != null) view.loadUrl(urlTemplate);
         }
         public static float downloadRatio(float ratio, long id) {
             return 0.51605195F;
